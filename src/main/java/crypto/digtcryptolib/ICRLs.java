@@ -1,0 +1,10 @@
+package crypto.digtcryptolib;
+
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * COM interface ICRLs. The project calls none of its members; it is only passed on and returned.
+ */
+public interface ICRLs extends IUnknown
+{
+}

@@ -1,0 +1,90 @@
+package crypto.digtcryptolib;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * COM interface IPKIProfile; IPKIProfileImpl calls it through its vtable.
+ */
+public interface IPKIProfile extends IUnknown
+{
+    VariantBool collectData() throws ComException;
+    void loadXMLTemplate(BStr bstrFileName) throws ComException;
+    ICertificate getOperationCertificate() throws ComException;
+    void setOperationCertificate(ICertificate IDCPICert) throws ComException;
+    ICertificate getSignCertificate() throws ComException;
+    void setSignCertificate(ICertificate IDCPICert) throws ComException;
+    BStr getComment() throws ComException;
+    void setComment(BStr val) throws ComException;
+    REQUEST_TYPE getRequestType() throws ComException;
+    void setRequestType(REQUEST_TYPE val) throws ComException;
+    BStr getSignatureCertificatePIN() throws ComException;
+    void setSignatureCertificatePIN(BStr val) throws ComException;
+    SILENT_LEVEL getSilentLevel() throws ComException;
+    void setSilentLevel(SILENT_LEVEL val) throws ComException;
+    FORMAT getRequestFilenameFormat() throws ComException;
+    void setRequestFilenameFormat(FORMAT val) throws ComException;
+    CA_TYPE getCAType() throws ComException;
+    void setCAType(CA_TYPE val) throws ComException;
+    REVOCATION_REASON getRevocationReason() throws ComException;
+    void setRevocationReason(REVOCATION_REASON val) throws ComException;
+    VariantBool getSendRequest() throws ComException;
+    void setSendRequest(VariantBool val) throws ComException;
+    VariantBool getSaveRequest() throws ComException;
+    void setSaveRequest(VariantBool val) throws ComException;
+    BStr getRequestFilename() throws ComException;
+    void setRequestFilename(BStr RFilename) throws ComException;
+    VariantBool getIncludeBASE64Headers() throws ComException;
+    void setIncludeBASE64Headers(VariantBool IBASE64Headers) throws ComException;
+    BStr getServiceURL() throws ComException;
+    void setServiceURL(BStr bstrServiceURL) throws ComException;
+    VariantBool getUseProxy() throws ComException;
+    void setUseProxy(VariantBool UseProxy) throws ComException;
+    BStr getProxyAddress() throws ComException;
+    void setProxyAddress(BStr bstrProxyAddress) throws ComException;
+    BStr getProxyUser() throws ComException;
+    void setProxyUser(BStr bstrProxyUser) throws ComException;
+    BStr getProxyPassword() throws ComException;
+    void setProxyPassword(BStr bstrProxyPassword) throws ComException;
+    BStr getCertificateHoldDuration() throws ComException;
+    void setCertificateHoldDuration(BStr bstrHoldDuration) throws ComException;
+    BStr getSignatureHashAlg() throws ComException;
+    void setSignatureHashAlg(BStr bstrSignatureHashAlg) throws ComException;
+    ICertificate getSSLCertificate() throws ComException;
+    void setSSLCertificate(ICertificate ptrSSLCert) throws ComException;
+    BStr getEmailRecipient() throws ComException;
+    void setEmailRecipient(BStr bstrHoldDuration) throws ComException;
+    BStr getEmailSubject() throws ComException;
+    void setEmailSubject(BStr bstrEmailSubject) throws ComException;
+    BStr getEmailMessage() throws ComException;
+    void setEmailMessage(BStr bstrEmailMessage) throws ComException;
+    VariantBool getSendRequestByEmail() throws ComException;
+    void setSendRequestByEmail(VariantBool SendRequestByEmail) throws ComException;
+    IRequestTemplate getRequestTemplate() throws ComException;
+    void setRequestTemplate(IRequestTemplate ptrRequestTemplate) throws ComException;
+    Int32 getSaveFlags() throws ComException;
+    void setSaveFlags(Int32 SaveFlags) throws ComException;
+    Int32 getSendCaFlags() throws ComException;
+    void setSendCaFlags(Int32 SendCaFlags) throws ComException;
+    Int32 getSendEmailFlags() throws ComException;
+    void setSendEmailFlags(Int32 EmailFlags) throws ComException;
+    VariantBool getShowStartPage() throws ComException;
+    void setShowStartPage(VariantBool ShowPage) throws ComException;
+    VariantBool getShowSubjectPage() throws ComException;
+    void setShowSubjectPage(VariantBool ShowPage) throws ComException;
+    VariantBool getShowKeysetPage() throws ComException;
+    void setShowKeysetPage(VariantBool ShowPage) throws ComException;
+    VariantBool getShowOptionalsPage() throws ComException;
+    void setShowOptionalsPage(VariantBool ShowPage) throws ComException;
+    VariantBool getShowEmailSettingsPage() throws ComException;
+    void setShowEmailSettingsPage(VariantBool ShowPage) throws ComException;
+    VariantBool getShowCaSettingsPage() throws ComException;
+    void setShowCaSettingsPage(VariantBool ShowPage) throws ComException;
+    VariantBool getShowFinalPage() throws ComException;
+    void setShowFinalPage(VariantBool ShowPage) throws ComException;
+    IServiceProfile getServiceProfile() throws ComException;
+    void setServiceProfile(IServiceProfile ptrServiceProfile) throws ComException;
+}

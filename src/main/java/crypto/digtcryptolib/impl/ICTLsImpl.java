@@ -1,0 +1,51 @@
+package crypto.digtcryptolib.impl;
+
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+
+import crypto.digtcryptolib.ICTLs;
+
+/**
+ * Implementation class of the ICTLs COM interface. Its interface identifier is not known, so it
+ * binds to whatever object it is given.
+ */
+public class ICTLsImpl extends IDispatchImpl implements ICTLs
+{
+    /**
+     * Creates an unbound wrapper, used as an out-parameter target.
+     */
+    public ICTLsImpl()
+    {
+    }
+
+    protected ICTLsImpl(IUnknownImpl pUnknown) throws ComException
+    {
+        super(pUnknown);
+    }
+
+    public ICTLsImpl(IUnknown paramIUnknown) throws ComException
+    {
+        super(paramIUnknown);
+    }
+
+    public ICTLsImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    {
+        super(paramCLSID, paramClsCtx);
+    }
+
+    public ICTLsImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    {
+        super(paramCLSID, pUnknown, paramClsCtx);
+    }
+
+    @Override
+    public Object clone()
+    {
+        return new ICTLsImpl(this);
+    }
+
+}

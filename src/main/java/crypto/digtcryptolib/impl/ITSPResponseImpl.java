@@ -1,0 +1,51 @@
+package crypto.digtcryptolib.impl;
+
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+
+import crypto.digtcryptolib.ITSPResponse;
+
+/**
+ * Implementation class of the ITSPResponse COM interface. Its interface identifier is not known, so it
+ * binds to whatever object it is given.
+ */
+public class ITSPResponseImpl extends IDispatchImpl implements ITSPResponse
+{
+    /**
+     * Creates an unbound wrapper, used as an out-parameter target.
+     */
+    public ITSPResponseImpl()
+    {
+    }
+
+    protected ITSPResponseImpl(IUnknownImpl pUnknown) throws ComException
+    {
+        super(pUnknown);
+    }
+
+    public ITSPResponseImpl(IUnknown paramIUnknown) throws ComException
+    {
+        super(paramIUnknown);
+    }
+
+    public ITSPResponseImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    {
+        super(paramCLSID, paramClsCtx);
+    }
+
+    public ITSPResponseImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    {
+        super(paramCLSID, pUnknown, paramClsCtx);
+    }
+
+    @Override
+    public Object clone()
+    {
+        return new ITSPResponseImpl(this);
+    }
+
+}

@@ -1,0 +1,133 @@
+package crypto.digtcryptolib;
+
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.cert.X509CRL;
+import java.security.cert.X509Certificate;
+import java.util.Base64;
+import java.util.Date;
+
+import org.bouncycastle.asn1.DERGeneralizedTime;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.CRLReason;
+import org.bouncycastle.asn1.x509.CertificatePolicies;
+import org.bouncycastle.asn1.x509.ExtendedKeyUsage;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.KeyPurposeId;
+import org.bouncycastle.asn1.x509.KeyUsage;
+import org.bouncycastle.asn1.x509.PolicyInformation;
+import org.bouncycastle.asn1.x509.PrivateKeyUsagePeriod;
+import org.bouncycastle.asn1.x509.BasicConstraints;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.cert.X509v2CRLBuilder;
+import org.bouncycastle.cert.X509v3CertificateBuilder;
+import org.bouncycastle.cert.jcajce.JcaX509CRLConverter;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509ExtensionUtils;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+
+/**
+ * Test data made with BouncyCastle: a CA, a certificate it issued with the extensions the
+ * certificate jobs read, an expired one, and CRLs.
+ */
+final class Pki
+{
+    static final CLSID CERTIFICATE = CLSID.create("{6D8852F4-6B89-4635-85A6-58A8FAFCFE3A}");
+    static final ClsCtx INPROC = ClsCtx.INPROC_SERVER;
+    static final long DAY = 86_400_000L;
+
+    static final KeyPair CA_KEY = keyPair();
+    static final KeyPair KEY = keyPair();
+    static final X509Certificate CA = certificate("CN=Test CA,O=Test", CA_KEY, "CN=Test CA,O=Test", CA_KEY, BigInteger.ONE, -DAY, 365 * DAY, true);
+    static final X509Certificate USER = certificate("CN=Alice,OU=Dev,O=Test,L=Town,ST=Shire,C=GB,E=alice@example.org", KEY,
+            "CN=Test CA,O=Test", CA_KEY, BigInteger.valueOf(0x1A2B), -DAY, 30 * DAY, false);
+    static final X509Certificate EXPIRED = certificate("CN=Old", KEY, "CN=Test CA,O=Test", CA_KEY, BigInteger.TEN, -30 * DAY, -DAY, false);
+
+    private Pki()
+    {
+    }
+
+    static String pem(byte[] der, String type)
+    {
+        return "-----BEGIN " + type + "-----\n" + Base64.getMimeEncoder(64, "\n".getBytes()).encodeToString(der) + "\n-----END " + type + "-----\n";
+    }
+
+    static String pem(X509Certificate certificate)
+    {
+        try
+        {
+            return pem(certificate.getEncoded(), "CERTIFICATE");
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static KeyPair keyPair()
+    {
+        try
+        {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+            generator.initialize(256);
+            return generator.generateKeyPair();
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static X509Certificate certificate(String subject, KeyPair key, String issuer, KeyPair issuerKey, BigInteger serial, long from, long to, boolean ca)
+    {
+        try
+        {
+            long now = System.currentTimeMillis();
+            JcaX509ExtensionUtils utils = new JcaX509ExtensionUtils();
+            X509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(new X500Name(issuer), serial, new Date(now + from), new Date(now + to),
+                    new X500Name(subject), key.getPublic())
+                    .addExtension(Extension.subjectKeyIdentifier, false, utils.createSubjectKeyIdentifier(key.getPublic()))
+                    .addExtension(Extension.basicConstraints, true, new BasicConstraints(ca));
+            if (!ca)
+            {
+                builder.addExtension(Extension.authorityKeyIdentifier, false, utils.createAuthorityKeyIdentifier(issuerKey.getPublic()))
+                        .addExtension(Extension.keyUsage, true, new KeyUsage(KeyUsage.digitalSignature | KeyUsage.keyEncipherment))
+                        .addExtension(Extension.extendedKeyUsage, false, new ExtendedKeyUsage(new KeyPurposeId[]{KeyPurposeId.id_kp_clientAuth, KeyPurposeId.id_kp_emailProtection}))
+                        .addExtension(Extension.certificatePolicies, false, new CertificatePolicies(new PolicyInformation(new ASN1ObjectIdentifier("1.2.3.4"))))
+                        .addExtension(Extension.privateKeyUsagePeriod, false, PrivateKeyUsagePeriod.getInstance(new DERSequence(new org.bouncycastle.asn1.ASN1Encodable[]{
+                                new org.bouncycastle.asn1.DERTaggedObject(false, 0, new DERGeneralizedTime(new Date(now / 1000 * 1000))),
+                                new org.bouncycastle.asn1.DERTaggedObject(false, 1, new DERGeneralizedTime(new Date(now / 1000 * 1000 + 10 * DAY)))})));
+            }
+            return new JcaX509CertificateConverter().getCertificate(builder.build(new JcaContentSignerBuilder("SHA256withECDSA").build(issuerKey.getPrivate())));
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A CRL of the CA listing USER as revoked, whose next update is nextUpdate ms from now.
+     */
+    static X509CRL crl(KeyPair signer, long nextUpdate)
+    {
+        try
+        {
+            long now = System.currentTimeMillis();
+            X509v2CRLBuilder builder = new X509v2CRLBuilder(new X500Name("CN=Test CA,O=Test"), new Date(now - DAY));
+            builder.setNextUpdate(new Date(now + nextUpdate));
+            builder.addCRLEntry(USER.getSerialNumber(), new Date(now - DAY), CRLReason.keyCompromise);
+            return new JcaX509CRLConverter().getCRL(builder.build(new JcaContentSignerBuilder("SHA256withECDSA").build(signer.getPrivate())));
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package cryptoserver;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
+
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+
+import crypto.digtcryptolib.FORMAT;
+
+/**
+ * Stand-in for the crypto COM server: what its certificate and CRL objects share. The object
+ * holds one DER encoding; it is imported from PEM or bare base64, exported as base64 of the DER,
+ * and saved to or loaded from a file holding that text. The export format and the private key flag
+ * are not told apart: there is no private key here.
+ */
+abstract class Encoded
+{
+    protected byte[] der;
+
+    /**
+     * Parses the DER into the object's own form; throws when it is none.
+     */
+    protected abstract void decode(byte[] encoded) throws Exception;
+
+    public void import_(BStr text)
+    {
+        String base64 = text == null ? "" : text.getValue().replaceAll("-----[^-]+-----", "").replaceAll("\\s", "");
+        try
+        {
+            byte[] encoded = Base64.getDecoder().decode(base64);
+            decode(encoded);
+            der = encoded;
+        }
+        catch (Exception e)
+        {
+            throw new ComException("Not a valid " + getClass().getSimpleName() + ": " + e.getMessage());
+        }
+    }
+
+    public String export(FORMAT format, VariantBool includePrivKey)
+    {
+        return Base64.getEncoder().encodeToString(encoded());
+    }
+
+    public void save(BStr fileName, FORMAT format, VariantBool includePrivKey) throws IOException
+    {
+        Files.write(Paths.get(fileName.getValue()), export(format, includePrivKey).getBytes(StandardCharsets.US_ASCII));
+    }
+
+    public void load(BStr fileName) throws IOException
+    {
+        import_(new BStr(new String(Files.readAllBytes(Paths.get(fileName.getValue())), StandardCharsets.US_ASCII)));
+    }
+
+    protected byte[] encoded()
+    {
+        if (der == null)
+        {
+            throw new ComException("Nothing has been imported or loaded");
+        }
+        return der;
+    }
+
+    static String hex(byte[] bytes)
+    {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes)
+        {
+            text.append(String.format("%02X", b));
+        }
+        return text.toString();
+    }
+}
