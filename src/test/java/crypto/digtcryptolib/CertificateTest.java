@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -131,18 +129,7 @@ class CertificateTest
     @Test
     void displayPrintsTheSubject()
     {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed));
-        try
-        {
-            certificate(Pki.pem(Pki.USER)).display();
-        }
-        finally
-        {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().contains("CN=Alice"));
+        assertTrue(Io.run("", () -> certificate(Pki.pem(Pki.USER)).display()).contains("CN=Alice"));
     }
 
     @Test

@@ -39,6 +39,11 @@ import com.jniwrapper.win32.com.types.ClsCtx;
 final class Pki
 {
     static final CLSID CERTIFICATE = CLSID.create("{6D8852F4-6B89-4635-85A6-58A8FAFCFE3A}");
+    static final CLSID CRL = CLSID.create("{7782033C-97CA-4CCD-9D24-1CDBD17C5E77}");
+    static final CLSID CERTIFICATE_STORE = CLSID.create("{3CAE9A89-4FC7-41CF-8E39-B5F4AD64BE31}");
+    static final CLSID DICTIONARY_STORE = CLSID.create("{5029F1D7-4CB9-4711-851A-CAA528860093}");
+    static final CLSID DICTIONARY = CLSID.create("{B8662AC4-D33B-441D-B716-0297AC7F4620}");
+    static final CLSID CTL = CLSID.create("{5D6CEE59-DDE5-41D8-B797-CA1D194D30F4}");
     static final ClsCtx INPROC = ClsCtx.INPROC_SERVER;
     static final long DAY = 86_400_000L;
 
