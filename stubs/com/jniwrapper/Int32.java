@@ -25,4 +25,10 @@ public class Int32 extends Parameter
     {
         this.value = (int) value;
     }
+
+    @Override
+    public String toString()
+    {
+        return String.valueOf(value);
+    }
 }

@@ -29,6 +29,7 @@ import crypto.digtcryptolib.impl.ICRLImpl;
 import crypto.digtcryptolib.impl.ICTLImpl;
 import crypto.digtcryptolib.impl.ICertificateImpl;
 import crypto.digtcryptolib.impl.ICertificateStoreImpl;
+import crypto.digtcryptolib.impl.IProfileImpl;
 
 class CertificateStoreTest
 {
@@ -107,7 +108,7 @@ class CertificateStoreTest
     }
 
     @Test
-    void runsItsDialogsAndFindsCaCertificates(@TempDir Path dir) throws Exception
+    void runsItsDialogsFindsCaCertificatesAndKeepsTheProfile(@TempDir Path dir) throws Exception
     {
         ICertificateStoreImpl store = store("dialogs");
         store.add(certificate(Pki.pem(Pki.USER)));
@@ -127,5 +128,8 @@ class CertificateStoreTest
         assertTrue(imported[0]);
         assertFalse(imported[1]);
         assertEquals(List.of(Pki.CA.getSubjectX500Principal().getName()), items(store.downloadCACertificates(new CA_TYPE(0))).stream().map(CertificateStoreTest::subject).toList());
+        IProfileImpl profile = new IProfileImpl(Pki.PROFILE, INPROC);
+        store.setProfile(profile);
+        assertEquals(profile.getID().getValue(), store.getProfile().getID().getValue());
     }
 }

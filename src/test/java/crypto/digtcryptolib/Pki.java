@@ -44,6 +44,8 @@ final class Pki
     static final CLSID DICTIONARY_STORE = CLSID.create("{5029F1D7-4CB9-4711-851A-CAA528860093}");
     static final CLSID DICTIONARY = CLSID.create("{B8662AC4-D33B-441D-B716-0297AC7F4620}");
     static final CLSID CTL = CLSID.create("{5D6CEE59-DDE5-41D8-B797-CA1D194D30F4}");
+    static final CLSID PROFILE = CLSID.create("{411143FF-E37A-46EA-B407-B49E8F00C65E}");
+    static final CLSID PKI_PROFILE = CLSID.create("{EE672385-4E41-4F9C-B026-05819F1EC433}");
     static final ClsCtx INPROC = ClsCtx.INPROC_SERVER;
     static final long DAY = 86_400_000L;
 

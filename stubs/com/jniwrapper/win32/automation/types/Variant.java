@@ -43,4 +43,10 @@ public class Variant extends Parameter
         this.value = value;
         unspecified = false;
     }
+
+    @Override
+    public String toString()
+    {
+        return String.valueOf(value);
+    }
 }

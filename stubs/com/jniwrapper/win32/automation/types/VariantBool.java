@@ -27,4 +27,10 @@ public class VariantBool extends Parameter
     {
         this.value = value;
     }
+
+    @Override
+    public String toString()
+    {
+        return String.valueOf(value);
+    }
 }
