@@ -8,7 +8,28 @@ import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Date;
 
+import java.util.List;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERGeneralizedTime;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERUTF8String;
+import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.AttributeTable;
+import org.bouncycastle.asn1.esf.CommitmentTypeIdentifier;
+import org.bouncycastle.asn1.esf.CommitmentTypeIndication;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.cert.jcajce.JcaCertStore;
+import org.bouncycastle.cert.jcajce.JcaX509CRLHolder;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.CMSSignedDataGenerator;
+import org.bouncycastle.cms.DefaultSignedAttributeTableGenerator;
+import org.bouncycastle.cms.SignerInformation;
+import org.bouncycastle.cms.SignerInformationStore;
+import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoGeneratorBuilder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.CRLReason;
 import org.bouncycastle.asn1.x509.CertificatePolicies;
@@ -55,6 +76,36 @@ final class Pki
     static final X509Certificate USER = certificate("CN=Alice,OU=Dev,O=Test,L=Town,ST=Shire,C=GB,E=alice@example.org", KEY,
             "CN=Test CA,O=Test", CA_KEY, BigInteger.valueOf(0x1A2B), -DAY, 30 * DAY, false);
     static final X509Certificate EXPIRED = certificate("CN=Old", KEY, "CN=Test CA,O=Test", CA_KEY, BigInteger.TEN, -30 * DAY, -DAY, false);
+
+    /**
+     * A CMS message of USER over content, with the CA certificate, a CRL, a content description,
+     * a commitment type and a counter signature of the CA.
+     */
+    static byte[] cms(byte[] content, boolean detached)
+    {
+        try
+        {
+            ASN1EncodableVector attributes = new ASN1EncodableVector();
+            attributes.add(new Attribute(PKCSObjectIdentifiers.id_aa.branch("4"), new DERSet(new DERUTF8String("monthly report"))));
+            attributes.add(new Attribute(PKCSObjectIdentifiers.id_aa_commitmentType, new DERSet(new CommitmentTypeIndication(CommitmentTypeIdentifier.proofOfOrigin))));
+            CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
+            generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
+                    .setSignedAttributeGenerator(new DefaultSignedAttributeTableGenerator(new AttributeTable(attributes)))
+                    .build(new JcaContentSignerBuilder("SHA256withECDSA").build(KEY.getPrivate()), USER));
+            generator.addCertificates(new JcaCertStore(List.of(USER, CA)));
+            generator.addCRL(new JcaX509CRLHolder(crl(CA_KEY, DAY)));
+            CMSSignedData signed = generator.generate(new CMSProcessableByteArray(content), !detached);
+            CMSSignedDataGenerator counter = new CMSSignedDataGenerator();
+            counter.addSignerInfoGenerator(new JcaSimpleSignerInfoGeneratorBuilder().build("SHA256withECDSA", CA_KEY.getPrivate(), CA));
+            SignerInformation signer = signed.getSignerInfos().getSigners().iterator().next();
+            signer = SignerInformation.addCounterSigners(signer, counter.generateCounterSigners(signer));
+            return CMSSignedData.replaceSigners(signed, new SignerInformationStore(signer)).getEncoded();
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private Pki()
     {

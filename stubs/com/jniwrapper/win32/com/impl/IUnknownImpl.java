@@ -159,7 +159,7 @@ public class IUnknownImpl extends Parameter implements IUnknown
      * Wraps a server object as a COM object of no interface of its own; a collection of them
      * becomes an opaque COM object holding their wrappers.
      */
-    private static IUnknownImpl wrap(Object server)
+    public static IUnknownImpl wrap(Object server)
     {
         if (server instanceof IUnknownImpl)
         {
