@@ -28,6 +28,7 @@ import com.jniwrapper.win32.com.types.CLSID;
 
 import crypto.digtcryptolib.impl.ICertificateImpl;
 import crypto.digtcryptolib.impl.ICertificateStoreImpl;
+import crypto.digtcryptolib.impl.IDictionaryImpl;
 
 class CertificateTest
 {
@@ -133,11 +134,12 @@ class CertificateTest
     }
 
     @Test
-    void failsOnTextThatIsNoCertificateAnUnboundWrapperAndAnUnknownClass()
+    void failsOnTextThatIsNoCertificateAnUnboundWrapperAnObjectWithNoVtableAndAnUnknownClass()
     {
         ICertificateImpl certificate = new ICertificateImpl(CERTIFICATE, INPROC);
         assertThrows(ComException.class, () -> certificate.import_(new BStr("not a certificate")));
         assertThrows(ComException.class, () -> new ICertificateImpl().getSubjectName());
+        assertThrows(ComException.class, () -> new ICertificateImpl(new IDictionaryImpl(Pki.DICTIONARY, INPROC)).getSubjectName());
         assertThrows(ComException.class, () -> new ICertificateImpl(CLSID.create("{00000000-0000-0000-0000-000000000001}"), INPROC));
     }
 }
