@@ -264,14 +264,14 @@ public class Certificate extends Encoded
 
     public Date getPrivateKey_ValidFrom() throws Exception
     {
-        byte[] value = extension("2.5.29.16");
-        return value == null || PrivateKeyUsagePeriod.getInstance(value).getNotBefore() == null ? getValidFrom() : PrivateKeyUsagePeriod.getInstance(value).getNotBefore().getDate();
+        PrivateKeyUsagePeriod period = privateKeyUsagePeriod();
+        return period == null || period.getNotBefore() == null ? getValidFrom() : period.getNotBefore().getDate();
     }
 
     public Date getPrivateKey_ValidTo() throws Exception
     {
-        byte[] value = extension("2.5.29.16");
-        return value == null || PrivateKeyUsagePeriod.getInstance(value).getNotAfter() == null ? getValidTo() : PrivateKeyUsagePeriod.getInstance(value).getNotAfter().getDate();
+        PrivateKeyUsagePeriod period = privateKeyUsagePeriod();
+        return period == null || period.getNotAfter() == null ? getValidTo() : period.getNotAfter().getDate();
     }
 
     public String getCertExtentionByOID(BStr oid)
@@ -295,6 +295,12 @@ public class Certificate extends Encoded
     {
         encoded();
         return certificate;
+    }
+
+    private PrivateKeyUsagePeriod privateKeyUsagePeriod()
+    {
+        byte[] value = extension("2.5.29.16");
+        return value == null ? null : PrivateKeyUsagePeriod.getInstance(value);
     }
 
     /**

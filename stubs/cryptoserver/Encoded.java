@@ -29,17 +29,31 @@ abstract class Encoded
 
     public void import_(BStr text)
     {
-        String base64 = text == null ? "" : text.getValue().replaceAll("-----[^-]+-----", "").replaceAll("\\s", "");
         try
         {
-            byte[] encoded = Base64.getDecoder().decode(base64);
-            decode(encoded);
-            der = encoded;
+            read(base64(text == null ? "" : text.getValue()));
         }
         catch (Exception e)
         {
             throw new ComException("Not a valid " + getClass().getSimpleName() + ": " + e.getMessage());
         }
+    }
+
+    /**
+     * Takes a DER encoding as the object's own; throws when it is none.
+     */
+    void read(byte[] encoded) throws Exception
+    {
+        decode(encoded);
+        der = encoded;
+    }
+
+    /**
+     * The bytes of PEM or bare base64 text: its header lines and white space are dropped.
+     */
+    static byte[] base64(String text)
+    {
+        return Base64.getDecoder().decode(text.replaceAll("-----[^-]+-----", "").replaceAll("\\s", ""));
     }
 
     public String export(FORMAT format, VariantBool includePrivKey)

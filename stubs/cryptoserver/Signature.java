@@ -10,6 +10,7 @@ import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1String;
 import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.AttributeTable;
 import org.bouncycastle.asn1.cms.CMSAttributes;
 import org.bouncycastle.asn1.cms.ContentInfo;
 import org.bouncycastle.asn1.cms.Time;
@@ -72,13 +73,13 @@ public class Signature
 
     public String getComments()
     {
-        ASN1Encodable value = attribute(CONTENT_DESCRIPTION);
+        ASN1Encodable value = value(signer.getSignedAttributes(), CONTENT_DESCRIPTION);
         return value == null ? null : ((ASN1String) value).getString();
     }
 
     public Date getSigningTime()
     {
-        ASN1Encodable value = attribute(CMSAttributes.signingTime);
+        ASN1Encodable value = value(signer.getSignedAttributes(), CMSAttributes.signingTime);
         return value == null ? null : Time.getInstance(value).getDate();
     }
 
@@ -143,7 +144,7 @@ public class Signature
 
     public TimeStampToken getTSPResponse() throws Exception
     {
-        ASN1Encodable value = signer.getUnsignedAttributes() == null ? null : unsigned(PKCSObjectIdentifiers.id_aa_signatureTimeStampToken);
+        ASN1Encodable value = value(signer.getUnsignedAttributes(), PKCSObjectIdentifiers.id_aa_signatureTimeStampToken);
         if (value == null)
         {
             throw new ComException("The signature has no time stamp");
@@ -158,7 +159,7 @@ public class Signature
 
     public int getSignatureType()
     {
-        return signer.getUnsignedAttributes() != null && unsigned(PKCSObjectIdentifiers.id_aa_signatureTimeStampToken) != null ? 1 : 0;
+        return value(signer.getUnsignedAttributes(), PKCSObjectIdentifiers.id_aa_signatureTimeStampToken) != null ? 1 : 0;
     }
 
     public List<Certificate> getCertificateValues()
@@ -190,7 +191,7 @@ public class Signature
         for (X509CRLHolder holder : message.getCRLs().getMatches(null))
         {
             CRL crl = new CRL();
-            crl.import_(new BStr(Base64.getEncoder().encodeToString(holder.getEncoded())));
+            crl.read(holder.getEncoded());
             crls.add(crl);
         }
         return crls;
@@ -208,19 +209,16 @@ public class Signature
 
     public String getSignUsage()
     {
-        ASN1Encodable value = attribute(PKCSObjectIdentifiers.id_aa_commitmentType);
+        ASN1Encodable value = value(signer.getSignedAttributes(), PKCSObjectIdentifiers.id_aa_commitmentType);
         return value == null ? null : CommitmentTypeIndication.getInstance(value).getCommitmentTypeId().getId();
     }
 
-    private ASN1Encodable attribute(ASN1ObjectIdentifier type)
+    /**
+     * The value of the attribute of that type in the table, or null when there is none.
+     */
+    private static ASN1Encodable value(AttributeTable attributes, ASN1ObjectIdentifier type)
     {
-        Attribute attribute = signer.getSignedAttributes() == null ? null : signer.getSignedAttributes().get(type);
-        return attribute == null ? null : attribute.getAttrValues().getObjectAt(0);
-    }
-
-    private ASN1Encodable unsigned(ASN1ObjectIdentifier type)
-    {
-        Attribute attribute = signer.getUnsignedAttributes().get(type);
+        Attribute attribute = attributes == null ? null : attributes.get(type);
         return attribute == null ? null : attribute.getAttrValues().getObjectAt(0);
     }
 
@@ -229,10 +227,10 @@ public class Signature
         try
         {
             Certificate certificate = new Certificate();
-            certificate.import_(new BStr(Base64.getEncoder().encodeToString(((X509CertificateHolder) holder).getEncoded())));
+            certificate.read(((X509CertificateHolder) holder).getEncoded());
             return certificate;
         }
-        catch (java.io.IOException e)
+        catch (Exception e)
         {
             throw new ComException(e.getMessage());
         }

@@ -46,12 +46,8 @@ public class Signatures
     {
         try
         {
-            byte[] der = message;
             String text = new String(message, StandardCharsets.US_ASCII);
-            if (text.matches("(?s)[-A-Za-z0-9+/=\\s]+"))
-            {
-                der = Base64.getDecoder().decode(text.replaceAll("-----[^-]+-----", "").replaceAll("\\s", ""));
-            }
+            byte[] der = text.matches("(?s)[-A-Za-z0-9+/=\\s]+") ? Encoded.base64(text) : message;
             CMSSignedData signed = content == null ? new CMSSignedData(der) : new CMSSignedData(new CMSProcessableByteArray(content), der);
             byte[] signedContent = signed.getSignedContent() == null ? new byte[0] : (byte[]) signed.getSignedContent().getContent();
             return IUnknownImpl.wrap(new Signatures(signed, signed.getSignerInfos(), signedContent));
