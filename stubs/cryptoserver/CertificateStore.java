@@ -31,10 +31,10 @@ import crypto.digtcryptolib.impl.IProfileImpl;
 /**
  * Stand-in for the crypto COM server's CertificateStore object, served through
  * ICertificateStoreVTBL. Stores live in memory for the process, by name: a second open of a name
- * sees the certificates, CRLs and CTLs of the first. Files hold PEM blocks; the store type and
- * format given to them are not told apart. There is no network: downloadCACertificates returns the
- * store's own CA certificates (basic constraints). display and runImportWizard are dialogs on
- * standard input and output.
+ * sees the certificates, CRLs and CTLs of the first. Files hold PEM blocks, or are read as one DER
+ * certificate when they hold none; the store type and format given to them are not told apart.
+ * There is no network: downloadCACertificates returns the store's own CA certificates (basic
+ * constraints). display and runImportWizard are dialogs on standard input and output.
  */
 public class CertificateStore
 {
@@ -160,16 +160,19 @@ public class CertificateStore
 
     public void import_(STORETYPE storetype, BStr fileName) throws IOException
     {
-        Matcher blocks = PEM.matcher(new String(Files.readAllBytes(Paths.get(fileName.getValue())), StandardCharsets.US_ASCII));
-        while (blocks.find())
+        byte[] bytes = Files.readAllBytes(Paths.get(fileName.getValue()));
+        Matcher blocks = PEM.matcher(new String(bytes, StandardCharsets.US_ASCII));
+        boolean pem = blocks.find();
+        do
         {
             Certificate certificate = new Certificate();
-            certificate.import_(new BStr(blocks.group()));
+            certificate.take(pem ? blocks.group().getBytes(StandardCharsets.US_ASCII) : bytes);
             if (index(certificate) < 0)
             {
                 opened().certificates.add(certificate);
             }
         }
+        while (pem && blocks.find());
     }
 
     public void save(STORETYPE storetype, FORMAT format, BStr fileName) throws IOException

@@ -15,8 +15,8 @@ import crypto.digtcryptolib.FORMAT;
 /**
  * Stand-in for the crypto COM server: what its certificate and CRL objects share. The object
  * holds one DER encoding; it is imported from PEM or bare base64, exported as base64 of the DER,
- * and saved to or loaded from a file holding that text. The export format and the private key flag
- * are not told apart: there is no private key here.
+ * saved to a file holding that text, and loaded from a file holding such text or DER. The export
+ * format and the private key flag are not told apart: there is no private key here.
  */
 abstract class Encoded
 {
@@ -29,9 +29,17 @@ abstract class Encoded
 
     public void import_(BStr text)
     {
+        take((text == null ? "" : text.getValue()).getBytes(StandardCharsets.US_ASCII));
+    }
+
+    /**
+     * Takes bytes of text or DER as the object's own; a ComException when they are neither.
+     */
+    void take(byte[] bytes)
+    {
         try
         {
-            read(base64(text == null ? "" : text.getValue()));
+            read(der(bytes));
         }
         catch (Exception e)
         {
@@ -49,11 +57,13 @@ abstract class Encoded
     }
 
     /**
-     * The bytes of PEM or bare base64 text: its header lines and white space are dropped.
+     * The DER of bytes that are either text, PEM or bare base64 whose header lines and white space
+     * are dropped, or DER already.
      */
-    static byte[] base64(String text)
+    static byte[] der(byte[] bytes)
     {
-        return Base64.getDecoder().decode(text.replaceAll("-----[^-]+-----", "").replaceAll("\\s", ""));
+        String text = new String(bytes, StandardCharsets.US_ASCII);
+        return text.matches("(?s)[-A-Za-z0-9+/=\\s]+") ? Base64.getDecoder().decode(text.replaceAll("-----[^-]+-----", "").replaceAll("\\s", "")) : bytes;
     }
 
     public String export(FORMAT format, VariantBool includePrivKey)
@@ -68,7 +78,7 @@ abstract class Encoded
 
     public void load(BStr fileName) throws IOException
     {
-        import_(new BStr(new String(Files.readAllBytes(Paths.get(fileName.getValue())), StandardCharsets.US_ASCII)));
+        take(Files.readAllBytes(Paths.get(fileName.getValue())));
     }
 
     protected byte[] encoded()

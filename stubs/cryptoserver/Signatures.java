@@ -1,6 +1,5 @@
 package cryptoserver;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -46,8 +45,7 @@ public class Signatures
     {
         try
         {
-            String text = new String(message, StandardCharsets.US_ASCII);
-            byte[] der = text.matches("(?s)[-A-Za-z0-9+/=\\s]+") ? Encoded.base64(text) : message;
+            byte[] der = Encoded.der(message);
             CMSSignedData signed = content == null ? new CMSSignedData(der) : new CMSSignedData(new CMSProcessableByteArray(content), der);
             byte[] signedContent = signed.getSignedContent() == null ? new byte[0] : (byte[]) signed.getSignedContent().getContent();
             return IUnknownImpl.wrap(new Signatures(signed, signed.getSignerInfos(), signedContent));

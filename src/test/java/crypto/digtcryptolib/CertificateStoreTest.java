@@ -72,7 +72,7 @@ class CertificateStoreTest
     }
 
     @Test
-    void savesLoadsImportsAndExportsPem(@TempDir Path dir) throws Exception
+    void savesLoadsImportsAndExportsPemAndImportsDer(@TempDir Path dir) throws Exception
     {
         ICertificateStoreImpl store = store("files");
         store.add(certificate(Pki.pem(Pki.USER)));
@@ -84,6 +84,11 @@ class CertificateStoreTest
         Files.writeString(dir.resolve("ca.pem"), Pki.pem(Pki.CA));
         other.import_(new STORETYPE(2), new BStr(dir.resolve("ca.pem").toString()));
         assertEquals(2, items(other.getStore()).size());
+        Files.write(dir.resolve("old.cer"), Pki.EXPIRED.getEncoded());
+        other.import_(new STORETYPE(2), new BStr(dir.resolve("old.cer").toString()));
+        assertEquals(3, items(other.getStore()).size());
+        Files.write(dir.resolve("none.cer"), new byte[] {0x30, 0x03, 0x02, 0x01});
+        assertThrows(ComException.class, () -> other.import_(new STORETYPE(2), new BStr(dir.resolve("none.cer").toString())));
         other.load(new STORETYPE(2), new BStr(file));
         assertEquals(1, items(other.getStore()).size());
         assertEquals(Files.readString(Path.of(file)), other.export(new STORETYPE(2), new FORMAT(0)).getValue());

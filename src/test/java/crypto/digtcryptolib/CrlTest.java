@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.cert.X509CRL;
 import java.security.cert.X509CRLEntry;
@@ -47,6 +48,10 @@ class CrlTest
         loaded.load(new BStr(file));
         assertEquals(crl.getThisUpdate().getValue(), loaded.getThisUpdate().getValue());
         assertTrue(Io.run("", loaded::display).contains("Test CA"));
+        X509CRL der = Pki.crl(Pki.CA_KEY, 2 * Pki.DAY);
+        Files.write(Path.of(file), der.getEncoded());
+        loaded.load(new BStr(file));
+        assertEquals(der.getNextUpdate(), loaded.getNextUpdate().getValue());
     }
 
     @Test
