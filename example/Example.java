@@ -18,7 +18,7 @@ import crypto.digtcryptolib.impl.ISignaturesImpl;
 
 /**
  * Example: shows a certificate, adds it to a store, and verifies each signer of a CMS message.
- * Arguments: a certificate file (PEM) and a CMS message file (PEM, base64 or DER).
+ * Arguments: a certificate file and a CMS message file, each PEM, base64 or DER.
  */
 public class Example
 {
