@@ -31,8 +31,9 @@ import crypto.digtcryptolib.impl.IProfileImpl;
 /**
  * Stand-in for the crypto COM server's CertificateStore object, served through
  * ICertificateStoreVTBL. Stores live in memory for the process, by name: a second open of a name
- * sees the certificates, CRLs and CTLs of the first. Files hold PEM blocks, or are read as one DER
- * certificate when they hold none; the store type and format given to them are not told apart.
+ * sees the certificates, CRLs and CTLs of the first. A certificate or CRL added is kept as a copy.
+ * Files hold PEM blocks, or are read as one DER certificate when they hold none; the store type
+ * and format given to them are not told apart.
  * There is no network: downloadCACertificates returns the store's own CA certificates (basic
  * constraints). display and runImportWizard are dialogs on standard input and output.
  */
@@ -74,7 +75,7 @@ public class CertificateStore
         Certificate added = (Certificate) certificate.getObject();
         if (index(added) < 0)
         {
-            opened().certificates.add(added);
+            opened().certificates.add((Certificate) added.copy());
         }
     }
 
@@ -203,7 +204,7 @@ public class CertificateStore
 
     public void addCRL(ICRLImpl crl)
     {
-        opened().crls.add(crl.getObject());
+        opened().crls.add(((CRL) crl.getObject()).copy());
     }
 
     public void removeCRL(ICRLImpl crl)

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Base64;
 
 import com.jniwrapper.win32.automation.types.BStr;
@@ -16,9 +17,10 @@ import crypto.digtcryptolib.FORMAT;
  * Stand-in for the crypto COM server: what its certificate and CRL objects share. The object
  * holds one DER encoding; it is imported from PEM or bare base64, exported as base64 of the DER,
  * saved to a file holding that text, and loaded from a file holding such text or DER. The export
- * format and the private key flag are not told apart: there is no private key here.
+ * format and the private key flag are not told apart: there is no private key here. Two objects
+ * are equal when they hold the same DER.
  */
-abstract class Encoded
+abstract class Encoded implements Cloneable
 {
     protected byte[] der;
 
@@ -88,6 +90,33 @@ abstract class Encoded
             throw new ComException("Nothing has been imported or loaded");
         }
         return der;
+    }
+
+    /**
+     * A copy with this object's values, which later changes to this object leave as they are.
+     */
+    Encoded copy()
+    {
+        try
+        {
+            return (Encoded) clone();
+        }
+        catch (CloneNotSupportedException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        return other != null && other.getClass() == getClass() && Arrays.equals(der, ((Encoded) other).der);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode(der);
     }
 
     static String hex(byte[] bytes)

@@ -67,6 +67,11 @@ class CertificateStoreTest
         assertThrows(ComException.class, () -> store.remove(user));
         ICertificateStoreImpl second = store("shared");
         assertEquals(List.of(Pki.CA.getSubjectX500Principal().getName()), items(second.getStore()).stream().map(CertificateStoreTest::subject).toList());
+        ICertificateImpl reused = certificate(Pki.pem(Pki.USER));
+        second.add(reused);
+        reused.import_(new BStr(Pki.pem(Pki.EXPIRED)));
+        second.add(reused);
+        assertEquals(3, items(second.getStore()).size());
         second.close();
         assertThrows(ComException.class, second::getStore);
     }
@@ -110,6 +115,10 @@ class CertificateStoreTest
         assertTrue(items(store.getCRLs()).isEmpty());
         assertTrue(items(store.getCTLs()).isEmpty());
         assertThrows(ComException.class, () -> store.removeCTL(ctl));
+        store.addCRL(crl);
+        crl.import_(new BStr(Pki.pem(Pki.crl(Pki.CA_KEY, -Pki.DAY).getEncoded(), "X509 CRL")));
+        store.addCRL(crl);
+        assertEquals(0, new ICRLImpl((IUnknown) items(store.getCRLs()).get(0)).isValid().getValue());
     }
 
     @Test
