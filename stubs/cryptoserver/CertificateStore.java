@@ -155,8 +155,18 @@ public class CertificateStore
 
     public void load(STORETYPE storetype, BStr fileName) throws IOException
     {
-        opened().certificates.clear();
-        import_(storetype, fileName);
+        List<Certificate> kept = new ArrayList<>(opened().certificates);
+        contents.certificates.clear();
+        try
+        {
+            import_(storetype, fileName);
+        }
+        catch (IOException | RuntimeException e)
+        {
+            contents.certificates.clear();
+            contents.certificates.addAll(kept);
+            throw e;
+        }
     }
 
     public void import_(STORETYPE storetype, BStr fileName) throws IOException

@@ -96,6 +96,8 @@ class CertificateStoreTest
         assertThrows(ComException.class, () -> other.import_(new STORETYPE(2), new BStr(dir.resolve("none.cer").toString())));
         other.load(new STORETYPE(2), new BStr(file));
         assertEquals(1, items(other.getStore()).size());
+        assertThrows(ComException.class, () -> other.load(new STORETYPE(2), new BStr(dir.resolve("missing.pem").toString())));
+        assertEquals(1, items(other.getStore()).size());
         assertEquals(Files.readString(Path.of(file)), other.export(new STORETYPE(2), new FORMAT(0)).getValue());
         assertEquals(Pki.pem(Pki.USER), other.export(new STORETYPE(2), new FORMAT(0)).getValue());
     }
