@@ -59,13 +59,13 @@ abstract class Encoded implements Cloneable
     }
 
     /**
-     * The DER of bytes that are either text, PEM or bare base64 whose header lines and white space
-     * are dropped, or DER already.
+     * The DER of bytes that are either text, the first block of PEM or bare base64 whose header
+     * lines and white space are dropped, or DER already.
      */
     static byte[] der(byte[] bytes)
     {
         String text = new String(bytes, StandardCharsets.US_ASCII);
-        return text.matches("(?s)[-A-Za-z0-9+/=\\s]+") ? Base64.getDecoder().decode(text.replaceAll("-----[^-]+-----", "").replaceAll("\\s", "")) : bytes;
+        return text.matches("(?s)[-A-Za-z0-9+/=\\s]+") ? Base64.getDecoder().decode(text.replaceAll("(?s)-----END.*|-----[^-]+-----", "").replaceAll("\\s", "")) : bytes;
     }
 
     public String export(FORMAT format, VariantBool includePrivKey)

@@ -61,6 +61,9 @@ class CertificateTest
         ICertificateImpl loaded = new ICertificateImpl(CERTIFICATE, INPROC);
         loaded.load(new BStr(file.toString()));
         assertTrue(loaded.isEqual(certificate).getValue());
+        Files.writeString(file, Pki.pem(Pki.USER) + Pki.pem(Pki.CA));
+        loaded.load(new BStr(file.toString()));
+        assertTrue(loaded.isEqual(certificate).getValue());
         Files.write(file, Pki.CA.getEncoded());
         loaded.load(new BStr(file.toString()));
         assertEquals(Pki.CA.getSubjectX500Principal().getName(), loaded.getSubjectName().getValue());
