@@ -196,7 +196,7 @@ public class CertificateStore
         StringBuilder text = new StringBuilder();
         for (Certificate certificate : opened().certificates)
         {
-            text.append("-----BEGIN CERTIFICATE-----\n").append(certificate.export(format, null).replaceAll("(.{64})", "$1\n"))
+            text.append("-----BEGIN CERTIFICATE-----\n").append(certificate.export(format, null).replaceAll("(.{64})(?=.)", "$1\n"))
                     .append("\n-----END CERTIFICATE-----\n");
         }
         return text.toString();

@@ -11,8 +11,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.cert.X509Certificate;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -100,6 +102,14 @@ class CertificateStoreTest
         assertEquals(1, items(other.getStore()).size());
         assertEquals(Files.readString(Path.of(file)), other.export(new STORETYPE(2), new FORMAT(0)).getValue());
         assertEquals(Pki.pem(Pki.USER), other.export(new STORETYPE(2), new FORMAT(0)).getValue());
+        X509Certificate fullLines = Pki.USER;
+        for (int i = 0; (fullLines.getEncoded().length + 2) % 48 > 2; i++)
+        {
+            fullLines = Pki.certificate("CN=" + "x".repeat(i), Pki.KEY, "CN=Test CA,O=Test", Pki.CA_KEY, BigInteger.TWO, -Pki.DAY, Pki.DAY, false);
+        }
+        ICertificateStoreImpl lines = store("full lines");
+        lines.add(certificate(Pki.pem(fullLines)));
+        assertEquals(Pki.pem(fullLines), lines.export(new STORETYPE(2), new FORMAT(0)).getValue());
     }
 
     @Test
