@@ -29,7 +29,10 @@ class ProfileTest
     {
         IProfileImpl profile = new IProfileImpl(PROFILE, INPROC);
         assertNull(profile.getName().getValue());
-        profile.setName(new BStr("signing"));
+        BStr text = new BStr("signing");
+        profile.setName(text);
+        text.setValue("a comment");
+        profile.setComment(text);
         profile.setDetach(new Variant(true));
         profile.setSilentLevel(new SILENT_LEVEL(2));
         profile.setRevocationTimeout(new Int32(30));

@@ -259,9 +259,10 @@ public class IUnknownImpl extends Parameter implements IUnknown
     }
 
     /**
-     * Turns what the caller passed into what the server method gets: PTR_NULL and unspecified or
-     * empty Variants become null, a Pointer.Const the value it points to, and a Variant where the
-     * vtable declares another type a value of that type.
+     * Turns what the caller passed into what the server method gets: PTR_NULL and unspecified
+     * Variants become null, a Pointer.Const the value it points to, a Variant where the vtable
+     * declares another type a value of that type, and any other value holder a copy, as COM passes
+     * an input by value.
      */
     private static Object argument(Parameter param, Parameter declared)
     {
@@ -283,7 +284,13 @@ public class IUnknownImpl extends Parameter implements IUnknown
                 return converted;
             }
         }
-        return param;
+        if (param == null || param instanceof IUnknownImpl)
+        {
+            return param;
+        }
+        Parameter copy = (Parameter) newInstance(param.getClass().getName());
+        store(plain(param), copy);
+        return copy;
     }
 
     /**
