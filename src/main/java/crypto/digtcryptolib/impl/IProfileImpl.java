@@ -97,35 +97,35 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public VariantBool display() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
+		VariantBool _return = new VariantBool();
 		// Slot 7 is the first method after IUnknown (slots 0 to 2) and IDispatch (slots 3 to 6),
 		// so display is the first method IProfile declares itself.
-		invokeStandardVirtualMethod(7, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(7, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#collectData(crypto.digtcryptolib.WIZARD_TYPE)
 	 */
 	public VariantBool collectData(WIZARD_TYPE wizard_T) throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
+		VariantBool _return = new VariantBool();
 		// The vtable indexes in this class are not in source order. Slot 53 sits between the
 		// property accessors of slots 52 and 54, so a new method's index must come from the native
 		// layout, not from its position in this file.
-		invokeStandardVirtualMethod(53, (byte) 2,  new Parameter[]{wizard_T, free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(53, (byte) 2,  new Parameter[]{wizard_T, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#checkData(crypto.digtcryptolib.WIZARD_TYPE)
 	 */
 	public CHECKING_RESULT checkData(WIZARD_TYPE wizard_T) throws ComException
 	{
-		CHECKING_RESULT free_Ru = new CHECKING_RESULT();
+		CHECKING_RESULT _return = new CHECKING_RESULT();
 		// Out parameters always come last in the Parameter array. The native method writes the
 		// result into the freshly created holder through the Pointer, and the holder is then
 		// returned.
-		invokeStandardVirtualMethod(64, (byte) 2,  new Parameter[]{wizard_T, free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(64, (byte) 2,  new Parameter[]{wizard_T, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setCertificate(crypto.digtcryptolib.CERTTYPE, com.jniwrapper.win32.automation.types.BStr, com.jniwrapper.win32.automation.types.Variant)
@@ -142,21 +142,21 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getCertificate(CERTTYPE certType) throws ComException
 	{
-		Variant free_Ru = new Variant();
+		Variant _return = new Variant();
 		// Certificate lookup by type, using slot 68. The result is a Variant, so callers must
 		// check its actual type before use.
-		invokeStandardVirtualMethod(68, (byte) 2,  new Parameter[]{certType, free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(68, (byte) 2,  new Parameter[]{certType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getPIN(crypto.digtcryptolib.CERTTYPE)
 	 */
 	public BStr getPIN(CERTTYPE certType) throws ComException
 	{
-		BStr free_Ru = new BStr();
+		BStr _return = new BStr();
 		// The PIN is returned as a BStr that the native side allocates.
-		invokeStandardVirtualMethod(69, (byte) 2,  new Parameter[]{certType, free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(69, (byte) 2,  new Parameter[]{certType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#updateToPolicy()
@@ -171,22 +171,22 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public CERTIFICATE_WORKABILITY checkCertificate(ICertificate cert, CERTIFICATE_PUPROSE certificate_PURPOSE) throws ComException
 	{
-		CERTIFICATE_WORKABILITY free_Ru = new CERTIFICATE_WORKABILITY();
+		CERTIFICATE_WORKABILITY _return = new CERTIFICATE_WORKABILITY();
 		// The parameter order is fixed by the native signature: certificate, purpose, then the out
 		// value. A null certificate goes to the native side as a null pointer.
-		invokeStandardVirtualMethod(79, (byte) 2,  new Parameter[]{cert == null ? PTR_NULL : (Parameter) cert, certificate_PURPOSE, free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(79, (byte) 2,  new Parameter[]{cert == null ? PTR_NULL : (Parameter) cert, certificate_PURPOSE, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getVerifiedCertificates(crypto.digtcryptolib.CERTIFICATE_VERIFY_LEVEL)
 	 */
 	public ICertificates getVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL cERTIFICATE_VERIFY_LEVEL) throws ComException
 	{
-		ICertificatesImpl free_Ru = new ICertificatesImpl();
+		ICertificatesImpl _return = new ICertificatesImpl();
 		// The returned ICertificatesImpl is bound to the interface pointer the native side writes.
 		// Until then it wraps nothing.
-		invokeStandardVirtualMethod(82, (byte) 2,  new Parameter[]{cERTIFICATE_VERIFY_LEVEL, free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(82, (byte) 2,  new Parameter[]{cERTIFICATE_VERIFY_LEVEL, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setVerifiedCertificates(crypto.digtcryptolib.CERTIFICATE_VERIFY_LEVEL, crypto.digtcryptolib.ICertificates)
@@ -202,32 +202,32 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public IProfile clone_() throws ComException
 	{
-		IProfileImpl free_Ru = new IProfileImpl();
+		IProfileImpl _return = new IProfileImpl();
 		// Slot 98 asks the native side for a separate profile object. The empty wrapper created
 		// above is filled through the out pointer, so it only becomes usable after this call
 		// returns.
-		invokeStandardVirtualMethod(98, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(98, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getID()
 	 */
 	public BStr getID() throws ComException
 	{
-		BStr free_Ru = new BStr();
+		BStr _return = new BStr();
 		// The identifier is read from slot 8, the first property accessor after the methods at
 		// slot 7.
-		invokeStandardVirtualMethod(8, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(8, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getProvider()
 	 */
 	public BStr getProvider() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(9, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(9, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setProvider(com.jniwrapper.win32.automation.types.BStr)
@@ -243,9 +243,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public BStr getHashAlg() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(11, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(11, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setHashAlg(com.jniwrapper.win32.automation.types.BStr)
@@ -259,9 +259,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public BStr getEncAlg() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(13, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(13, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncAlg(com.jniwrapper.win32.automation.types.BStr)
@@ -275,9 +275,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public ICertificates getRecipients() throws ComException
 	{
-		ICertificatesImpl free_Ru = new ICertificatesImpl();
-		invokeStandardVirtualMethod(15, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		ICertificatesImpl _return = new ICertificatesImpl();
+		invokeStandardVirtualMethod(15, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setRecipients(crypto.digtcryptolib.ICertificates)
@@ -291,9 +291,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public BStr getName() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(17, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(17, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setName(com.jniwrapper.win32.automation.types.BStr)
@@ -307,9 +307,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public BStr getComment() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(19, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(19, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setComment(com.jniwrapper.win32.automation.types.BStr)
@@ -323,9 +323,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getSignStartWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(21, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(21, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignStartWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -341,9 +341,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getSignFinalWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(23, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(23, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignFinalWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -357,9 +357,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getSignFormatWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(25, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(25, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignFormatWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -373,9 +373,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getEncryptStartWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(27, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(27, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptStartWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -389,9 +389,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getEncryptFinalWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(29, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(29, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptFinalWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -405,9 +405,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getEncryptFormatWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(31, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(31, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptFormatWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -421,9 +421,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getSignIncludeBase64Headers() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(33, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(33, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignIncludeBase64Headers(com.jniwrapper.win32.automation.types.Variant)
@@ -437,9 +437,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getEncryptIncludeBase64Headers() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(35, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(35, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptIncludeBase64Headers(com.jniwrapper.win32.automation.types.Variant)
@@ -453,9 +453,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public PROFILEEXITFORMAT getSignExitFormat() throws ComException
 	{
-		PROFILEEXITFORMAT free_Ru = new PROFILEEXITFORMAT();
-		invokeStandardVirtualMethod(37, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		PROFILEEXITFORMAT _return = new PROFILEEXITFORMAT();
+		invokeStandardVirtualMethod(37, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignExitFormat(crypto.digtcryptolib.PROFILEEXITFORMAT)
@@ -469,9 +469,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public PROFILEEXITFORMAT getEncryptExitFormat() throws ComException
 	{
-		PROFILEEXITFORMAT free_Ru = new PROFILEEXITFORMAT();
-		invokeStandardVirtualMethod(39, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		PROFILEEXITFORMAT _return = new PROFILEEXITFORMAT();
+		invokeStandardVirtualMethod(39, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptExitFormat(crypto.digtcryptolib.PROFILEEXITFORMAT)
@@ -485,9 +485,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getEncryptToSenderAddress() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(41, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(41, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptToSenderAddress(com.jniwrapper.win32.automation.types.Variant)
@@ -501,9 +501,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getUseCertificateForEncrypt() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(43, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(43, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setUseCertificateForEncrypt(com.jniwrapper.win32.automation.types.Variant)
@@ -517,9 +517,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getDetach() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(45, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(45, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDetach(com.jniwrapper.win32.automation.types.Variant)
@@ -533,9 +533,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public BStr getDefaultPath() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(47, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(47, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDefaultPath(com.jniwrapper.win32.automation.types.BStr)
@@ -549,9 +549,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getIncludeSignatureTime() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(49, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(49, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setIncludeSignatureTime(com.jniwrapper.win32.automation.types.Variant)
@@ -565,9 +565,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getShowStatusReport() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(51, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(51, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setShowStatusReport(com.jniwrapper.win32.automation.types.Variant)
@@ -581,9 +581,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public BStr getResource() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(54, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(54, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setResource(com.jniwrapper.win32.automation.types.BStr)
@@ -597,9 +597,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getSignPropertiesWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(56, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(56, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignPropertiesWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -613,9 +613,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getSignCertificateWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(58, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(58, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignCertificateWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -629,9 +629,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getEncryptPropertiesWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(60, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(60, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptPropertiesWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -645,9 +645,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getEncryptRecipientsWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(62, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(62, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptRecipientsWindow(com.jniwrapper.win32.automation.types.Variant)
@@ -661,9 +661,9 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public SILENT_LEVEL getSilentLevel() throws ComException
 	{
-		SILENT_LEVEL free_Ru = new SILENT_LEVEL();
-		invokeStandardVirtualMethod(65, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		SILENT_LEVEL _return = new SILENT_LEVEL();
+		invokeStandardVirtualMethod(65, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSilentLevel(crypto.digtcryptolib.SILENT_LEVEL)
@@ -678,11 +678,11 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public ITSPProfile getTSPProfile() throws ComException
 	{
-		ITSPProfileImpl free_Ru = new ITSPProfileImpl();
+		ITSPProfileImpl _return = new ITSPProfileImpl();
 		// The time-stamp profile object comes back as its own interface wrapper. Changing it may
 		// affect this profile only if the native side shares the object.
-		invokeStandardVirtualMethod(70, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(70, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setTSPProfile(crypto.digtcryptolib.ITSPProfile)
@@ -698,41 +698,41 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public VariantBool getSignTSPWindow() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(72, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(72, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignTSPWindow(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setSignTSPWindow(VariantBool free_Ru) throws ComException
+	public void setSignTSPWindow(VariantBool signTSPWindow) throws ComException
 	{
-		invokeStandardVirtualMethod(73, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(73, (byte) 2,  new Parameter[]{signTSPWindow} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getIncludeTimeStampToken()
 	 */
 	public VariantBool getIncludeTimeStampToken() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(74, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(74, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setIncludeTimeStampToken(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setIncludeTimeStampToken(VariantBool free_Ru) throws ComException
+	public void setIncludeTimeStampToken(VariantBool includeTimeStampToken) throws ComException
 	{
-		invokeStandardVirtualMethod(75, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(75, (byte) 2,  new Parameter[]{includeTimeStampToken} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getTSPProfileID()
 	 */
 	public BStr getTSPProfileID() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(76, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(76, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setTSPProfileID(com.jniwrapper.win32.automation.types.BStr)
@@ -746,10 +746,10 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public IPolicyProfile getPolicy() throws ComException
 	{
-		IPolicyProfileImpl free_Ru = new IPolicyProfileImpl();
+		IPolicyProfileImpl _return = new IPolicyProfileImpl();
 		// Returns the policy as an interface wrapper filled through the out pointer.
-		invokeStandardVirtualMethod(80, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(80, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setPolicy(crypto.digtcryptolib.IPolicyProfile)
@@ -764,60 +764,60 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public VariantBool getSignDeleteSourceFile() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(84, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(84, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignDeleteSourceFile(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setSignDeleteSourceFile(VariantBool free_Ru) throws ComException
+	public void setSignDeleteSourceFile(VariantBool signDeleteSourceFile) throws ComException
 	{
-		invokeStandardVirtualMethod(85, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(85, (byte) 2,  new Parameter[]{signDeleteSourceFile} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncryptDeleteSourceFile()
 	 */
 	public VariantBool getEncryptDeleteSourceFile() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(86, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(86, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptDeleteSourceFile(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setEncryptDeleteSourceFile(VariantBool free_Ru) throws ComException
+	public void setEncryptDeleteSourceFile(VariantBool encryptDeleteSourceFile) throws ComException
 	{
-		invokeStandardVirtualMethod(87, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(87, (byte) 2,  new Parameter[]{encryptDeleteSourceFile} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getRevocationTimeout()
 	 */
 	public Int32 getRevocationTimeout() throws ComException
 	{
-		Int32 free_Ru = new Int32();
+		Int32 _return = new Int32();
 		// Int32 results are written through an out pointer. The value given here stays in the
 		// native units of the property.
-		invokeStandardVirtualMethod(88, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(88, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setRevocationTimeout(com.jniwrapper.Int32)
 	 */
-	public void setRevocationTimeout(Int32 free_Ru) throws ComException
+	public void setRevocationTimeout(Int32 revocationTimeout) throws ComException
 	{
 		// Passed by value.
-		invokeStandardVirtualMethod(89, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(89, (byte) 2,  new Parameter[]{revocationTimeout} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getInputFiles()
 	 */
 	public Variant getInputFiles() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(90, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(90, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setInputFiles(com.jniwrapper.win32.automation.types.Variant)
@@ -831,155 +831,155 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public Variant getOutputFiles() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(92, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(92, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setOutputFiles(com.jniwrapper.win32.automation.types.Variant)
 	 */
-	public void setOutputFiles(Variant free_Ru) throws ComException
+	public void setOutputFiles(Variant outputFiles) throws ComException
 	{
-		invokeStandardVirtualMethod(93, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(93, (byte) 2,  new Parameter[]{outputFiles} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignInputFilesWindow()
 	 */
 	public Variant getSignInputFilesWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(94, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(94, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignInputFilesWindow(com.jniwrapper.win32.automation.types.Variant)
 	 */
-	public void setSignInputFilesWindow(Variant free_Ru) throws ComException
+	public void setSignInputFilesWindow(Variant signInputFilesWindow) throws ComException
 	{
-		invokeStandardVirtualMethod(95, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(95, (byte) 2,  new Parameter[]{signInputFilesWindow} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncryptInputFilesWindow()
 	 */
 	public Variant getEncryptInputFilesWindow() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(96, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(96, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptInputFilesWindow(com.jniwrapper.win32.automation.types.Variant)
 	 */
-	public void setEncryptInputFilesWindow(Variant free_Ru) throws ComException
+	public void setEncryptInputFilesWindow(Variant encryptInputFilesWindow) throws ComException
 	{
-		invokeStandardVirtualMethod(97, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(97, (byte) 2,  new Parameter[]{encryptInputFilesWindow} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getDetachedFiles()
 	 */
 	public Variant getDetachedFiles() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(99, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(99, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDetachedFiles(com.jniwrapper.win32.automation.types.Variant)
 	 */
-	public void setDetachedFiles(Variant free_Ru) throws ComException
+	public void setDetachedFiles(Variant detachedFiles) throws ComException
 	{
-		invokeStandardVirtualMethod(100, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(100, (byte) 2,  new Parameter[]{detachedFiles} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getDescription()
 	 */
 	public BStr getDescription() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(101, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(101, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDescription(com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setDescription(BStr free_Ru) throws ComException
+	public void setDescription(BStr description) throws ComException
 	{
-		invokeStandardVirtualMethod(102, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(102, (byte) 2,  new Parameter[]{description == null ? PTR_NULL : (Parameter) description} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getResourceIsFile()
 	 */
 	public VariantBool getResourceIsFile() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(103, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(103, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setResourceIsFile(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setResourceIsFile(VariantBool free_Ru) throws ComException
+	public void setResourceIsFile(VariantBool resourceIsFile) throws ComException
 	{
-		invokeStandardVirtualMethod(104, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(104, (byte) 2,  new Parameter[]{resourceIsFile} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getTimeStampTypes()
 	 */
 	public TIME_STAMP_TYPE getTimeStampTypes() throws ComException
 	{
-		TIME_STAMP_TYPE free_Ru = new TIME_STAMP_TYPE();
-		invokeStandardVirtualMethod(105, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		TIME_STAMP_TYPE _return = new TIME_STAMP_TYPE();
+		invokeStandardVirtualMethod(105, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setTimeStampTypes(crypto.digtcryptolib.TIME_STAMP_TYPE)
 	 */
-	public void setTimeStampTypes(TIME_STAMP_TYPE free_Ru) throws ComException
+	public void setTimeStampTypes(TIME_STAMP_TYPE timeStampTypes) throws ComException
 	{
-		invokeStandardVirtualMethod(106, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(106, (byte) 2,  new Parameter[]{timeStampTypes} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignatureType()
 	 */
 	public SIGNATURE_TYPE getSignatureType() throws ComException
 	{
-		SIGNATURE_TYPE free_Ru = new SIGNATURE_TYPE();
-		invokeStandardVirtualMethod(107, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		SIGNATURE_TYPE _return = new SIGNATURE_TYPE();
+		invokeStandardVirtualMethod(107, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignatureType(crypto.digtcryptolib.SIGNATURE_TYPE)
 	 */
-	public void setSignatureType(SIGNATURE_TYPE free_Ru) throws ComException
+	public void setSignatureType(SIGNATURE_TYPE signatureType) throws ComException
 	{
-		invokeStandardVirtualMethod(108, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(108, (byte) 2,  new Parameter[]{signatureType} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getOCSPProfileID()
 	 */
 	public BStr getOCSPProfileID() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(109, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(109, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setOCSPProfileID(com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setOCSPProfileID(BStr free_Ru) throws ComException
+	public void setOCSPProfileID(BStr ocspProfileID) throws ComException
 	{
-		invokeStandardVirtualMethod(110, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(110, (byte) 2,  new Parameter[]{ocspProfileID == null ? PTR_NULL : (Parameter) ocspProfileID} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getOCSPProfile()
 	 */
 	public IUnknown getOCSPProfile() throws ComException
 	{
-		IUnknownImpl free_Ru = new IUnknownImpl();
+		IUnknownImpl _return = new IUnknownImpl();
 		// Typed only as IUnknown. Callers must query for the interface they need before using the
 		// result.
-		invokeStandardVirtualMethod(111, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(111, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setOCSPProfile(com.jniwrapper.win32.com.IUnknown)
@@ -994,478 +994,478 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public VariantBool getVerifyCertByOCSP() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(113, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(113, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setVerifyCertByOCSP(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setVerifyCertByOCSP(VariantBool free_Ru) throws ComException
+	public void setVerifyCertByOCSP(VariantBool verifyCertByOCSP) throws ComException
 	{
-		invokeStandardVirtualMethod(114, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(114, (byte) 2,  new Parameter[]{verifyCertByOCSP} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getReadOnlyUI()
 	 */
 	public VariantBool getReadOnlyUI() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(115, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(115, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setReadOnlyUI(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setReadOnlyUI(VariantBool free_Ru) throws ComException
+	public void setReadOnlyUI(VariantBool readOnlyUI) throws ComException
 	{
-		invokeStandardVirtualMethod(116, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(116, (byte) 2,  new Parameter[]{readOnlyUI} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getDisableInputFilesWindow()
 	 */
 	public VariantBool getDisableInputFilesWindow() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(117, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(117, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDisableInputFilesWindow(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setDisableInputFilesWindow(VariantBool free_Ru) throws ComException
+	public void setDisableInputFilesWindow(VariantBool disableInputFilesWindow) throws ComException
 	{
-		invokeStandardVirtualMethod(118, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(118, (byte) 2,  new Parameter[]{disableInputFilesWindow} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignatureExtension(crypto.digtcryptolib.PROFILEEXITFORMAT)
 	 */
-	public BStr getSignatureExtension(PROFILEEXITFORMAT free_Ru) throws ComException
+	public BStr getSignatureExtension(PROFILEEXITFORMAT format) throws ComException
 	{
-		BStr free_Ru2 = new BStr();
+		BStr _return = new BStr();
 		// The input format comes first and the out string second. Each format has its own
 		// extension.
-		invokeStandardVirtualMethod(119, (byte) 2,  new Parameter[]{free_Ru, free_Ru2 == null ? PTR_NULL : (Parameter) new Pointer(free_Ru2)} );
-		return free_Ru2;
+		invokeStandardVirtualMethod(119, (byte) 2,  new Parameter[]{format, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignatureExtension(crypto.digtcryptolib.PROFILEEXITFORMAT, com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setSignatureExtension(PROFILEEXITFORMAT free_Ru, BStr free_Ru2) throws ComException
+	public void setSignatureExtension(PROFILEEXITFORMAT format, BStr extension) throws ComException
 	{
 		// Sets the extension used for the given output format. A null string becomes a null
 		// pointer.
-		invokeStandardVirtualMethod(120, (byte) 2,  new Parameter[]{free_Ru, free_Ru2 == null ? PTR_NULL : (Parameter) free_Ru2} );
+		invokeStandardVirtualMethod(120, (byte) 2,  new Parameter[]{format, extension == null ? PTR_NULL : (Parameter) extension} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncryptedExtension(crypto.digtcryptolib.PROFILEEXITFORMAT)
 	 */
-	public BStr getEncryptedExtension(PROFILEEXITFORMAT free_Ru) throws ComException
+	public BStr getEncryptedExtension(PROFILEEXITFORMAT format) throws ComException
 	{
-		BStr free_Ru2 = new BStr();
+		BStr _return = new BStr();
 		// Same layout as getSignatureExtension, but reads the encrypted-file extension.
-		invokeStandardVirtualMethod(121, (byte) 2,  new Parameter[]{free_Ru, free_Ru2 == null ? PTR_NULL : (Parameter) new Pointer(free_Ru2)} );
-		return free_Ru2;
+		invokeStandardVirtualMethod(121, (byte) 2,  new Parameter[]{format, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptedExtension(crypto.digtcryptolib.PROFILEEXITFORMAT, com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setEncryptedExtension(PROFILEEXITFORMAT free_Ru, BStr free_Ru2) throws ComException
+	public void setEncryptedExtension(PROFILEEXITFORMAT format, BStr extension) throws ComException
 	{
 		// Mirrors setSignatureExtension for the encrypted-file extension.
-		invokeStandardVirtualMethod(122, (byte) 2,  new Parameter[]{free_Ru, free_Ru2 == null ? PTR_NULL : (Parameter) free_Ru2} );
+		invokeStandardVirtualMethod(122, (byte) 2,  new Parameter[]{format, extension == null ? PTR_NULL : (Parameter) extension} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignatureManagerFlags()
 	 */
 	public Int32 getSignatureManagerFlags() throws ComException
 	{
-		Int32 free_Ru = new Int32();
+		Int32 _return = new Int32();
 		// The flag bits are passed through unchanged. Their meaning is defined on the native side.
-		invokeStandardVirtualMethod(123, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(123, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignatureManagerFlags(com.jniwrapper.Int32)
 	 */
-	public void setSignatureManagerFlags(Int32 free_Ru) throws ComException
+	public void setSignatureManagerFlags(Int32 signatureManagerFlags) throws ComException
 	{
-		invokeStandardVirtualMethod(124, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(124, (byte) 2,  new Parameter[]{signatureManagerFlags} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignMessageType()
 	 */
 	public MESSAGE_TYPE getSignMessageType() throws ComException
 	{
-		MESSAGE_TYPE free_Ru = new MESSAGE_TYPE();
-		invokeStandardVirtualMethod(125, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		MESSAGE_TYPE _return = new MESSAGE_TYPE();
+		invokeStandardVirtualMethod(125, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignMessageType(crypto.digtcryptolib.MESSAGE_TYPE)
 	 */
-	public void setSignMessageType(MESSAGE_TYPE free_Ru) throws ComException
+	public void setSignMessageType(MESSAGE_TYPE signMessageType) throws ComException
 	{
-		invokeStandardVirtualMethod(126, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(126, (byte) 2,  new Parameter[]{signMessageType} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncryptMessageType()
 	 */
 	public MESSAGE_TYPE getEncryptMessageType() throws ComException
 	{
-		MESSAGE_TYPE free_Ru = new MESSAGE_TYPE();
-		invokeStandardVirtualMethod(127, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		MESSAGE_TYPE _return = new MESSAGE_TYPE();
+		invokeStandardVirtualMethod(127, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptMessageType(crypto.digtcryptolib.MESSAGE_TYPE)
 	 */
-	public void setEncryptMessageType(MESSAGE_TYPE free_Ru) throws ComException
+	public void setEncryptMessageType(MESSAGE_TYPE encryptMessageType) throws ComException
 	{
-		invokeStandardVirtualMethod(128, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(128, (byte) 2,  new Parameter[]{encryptMessageType} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignArchiveFiles()
 	 */
 	public VariantBool getSignArchiveFiles() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(129, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(129, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignArchiveFiles(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setSignArchiveFiles(VariantBool free_Ru) throws ComException
+	public void setSignArchiveFiles(VariantBool signArchiveFiles) throws ComException
 	{
-		invokeStandardVirtualMethod(130, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(130, (byte) 2,  new Parameter[]{signArchiveFiles} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncryptArchiveFiles()
 	 */
 	public VariantBool getEncryptArchiveFiles() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(131, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(131, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptArchiveFiles(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setEncryptArchiveFiles(VariantBool free_Ru) throws ComException
+	public void setEncryptArchiveFiles(VariantBool encryptArchiveFiles) throws ComException
 	{
-		invokeStandardVirtualMethod(132, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(132, (byte) 2,  new Parameter[]{encryptArchiveFiles} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getAdditionalArchiveFilenames()
 	 */
 	public Variant getAdditionalArchiveFilenames() throws ComException
 	{
-		Variant free_Ru = new Variant();
-		invokeStandardVirtualMethod(133, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Variant _return = new Variant();
+		invokeStandardVirtualMethod(133, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setAdditionalArchiveFilenames(com.jniwrapper.win32.automation.types.Variant)
 	 */
-	public void setAdditionalArchiveFilenames(Variant free_Ru) throws ComException
+	public void setAdditionalArchiveFilenames(Variant additionalArchiveFilenames) throws ComException
 	{
-		invokeStandardVirtualMethod(134, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(134, (byte) 2,  new Parameter[]{additionalArchiveFilenames} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getArchiveFilename()
 	 */
 	public BStr getArchiveFilename() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(135, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(135, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setArchiveFilename(com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setArchiveFilename(BStr free_Ru) throws ComException
+	public void setArchiveFilename(BStr archiveFilename) throws ComException
 	{
-		invokeStandardVirtualMethod(136, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(136, (byte) 2,  new Parameter[]{archiveFilename == null ? PTR_NULL : (Parameter) archiveFilename} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignUsage()
 	 */
 	public BStr getSignUsage() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(137, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(137, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignUsage(com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setSignUsage(BStr free_Ru) throws ComException
+	public void setSignUsage(BStr signUsage) throws ComException
 	{
-		invokeStandardVirtualMethod(138, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(138, (byte) 2,  new Parameter[]{signUsage == null ? PTR_NULL : (Parameter) signUsage} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getWipeLevel()
 	 */
 	public Int32 getWipeLevel() throws ComException
 	{
-		Int32 free_Ru = new Int32();
-		invokeStandardVirtualMethod(139, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		Int32 _return = new Int32();
+		invokeStandardVirtualMethod(139, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setWipeLevel(com.jniwrapper.Int32)
 	 */
-	public void setWipeLevel(Int32 free_Ru) throws ComException
+	public void setWipeLevel(Int32 wipeLevel) throws ComException
 	{
 		// Passed by value. The accepted range is checked on the native side.
-		invokeStandardVirtualMethod(140, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(140, (byte) 2,  new Parameter[]{wipeLevel} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getTempFolder()
 	 */
 	public BStr getTempFolder() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(141, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(141, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setTempFolder(com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setTempFolder(BStr free_Ru) throws ComException
+	public void setTempFolder(BStr tempFolder) throws ComException
 	{
-		invokeStandardVirtualMethod(142, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(142, (byte) 2,  new Parameter[]{tempFolder == null ? PTR_NULL : (Parameter) tempFolder} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getCheckByCTL()
 	 */
 	public VariantBool getCheckByCTL() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(143, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(143, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setCheckByCTL(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setCheckByCTL(VariantBool free_Ru) throws ComException
+	public void setCheckByCTL(VariantBool checkByCTL) throws ComException
 	{
-		invokeStandardVirtualMethod(144, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(144, (byte) 2,  new Parameter[]{checkByCTL} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getCTLs()
 	 */
 	public ICTLs getCTLs() throws ComException
 	{
-		ICTLsImpl free_Ru = new ICTLsImpl();
+		ICTLsImpl _return = new ICTLsImpl();
 		// The ICTLsImpl is filled through the out pointer in the same way as the other interface
 		// getters.
-		invokeStandardVirtualMethod(145, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(145, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setCTLs(crypto.digtcryptolib.ICTLs)
 	 */
-	public void setCTLs(ICTLs free_Ru) throws ComException
+	public void setCTLs(ICTLs ctls) throws ComException
 	{
-		invokeStandardVirtualMethod(146, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(146, (byte) 2,  new Parameter[]{ctls == null ? PTR_NULL : (Parameter) ctls} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getPrintSignInDoc()
 	 */
 	public VariantBool getPrintSignInDoc() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(147, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(147, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setPrintSignInDoc(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setPrintSignInDoc(VariantBool free_Ru) throws ComException
+	public void setPrintSignInDoc(VariantBool printSignInDoc) throws ComException
 	{
-		invokeStandardVirtualMethod(148, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(148, (byte) 2,  new Parameter[]{printSignInDoc} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getInputFolder()
 	 */
 	public BStr getInputFolder() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(149, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(149, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setInputFolder(com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setInputFolder(BStr free_Ru) throws ComException
+	public void setInputFolder(BStr inputFolder) throws ComException
 	{
-		invokeStandardVirtualMethod(150, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(150, (byte) 2,  new Parameter[]{inputFolder == null ? PTR_NULL : (Parameter) inputFolder} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getOutputFolder()
 	 */
 	public BStr getOutputFolder() throws ComException
 	{
-		BStr free_Ru = new BStr();
-		invokeStandardVirtualMethod(151, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		BStr _return = new BStr();
+		invokeStandardVirtualMethod(151, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setOutputFolder(com.jniwrapper.win32.automation.types.BStr)
 	 */
-	public void setOutputFolder(BStr free_Ru) throws ComException
+	public void setOutputFolder(BStr outputFolder) throws ComException
 	{
-		invokeStandardVirtualMethod(152, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(152, (byte) 2,  new Parameter[]{outputFolder == null ? PTR_NULL : (Parameter) outputFolder} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSecurityControlMode()
 	 */
 	public VariantBool getSecurityControlMode() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(153, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(153, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSecurityControlMode(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setSecurityControlMode(VariantBool free_Ru) throws ComException
+	public void setSecurityControlMode(VariantBool securityControlMode) throws ComException
 	{
-		invokeStandardVirtualMethod(154, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(154, (byte) 2,  new Parameter[]{securityControlMode} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignArcFileTree()
 	 */
 	public VariantBool getSignArcFileTree() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(155, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(155, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignArcFileTree(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setSignArcFileTree(VariantBool free_Ru) throws ComException
+	public void setSignArcFileTree(VariantBool signArcFileTree) throws ComException
 	{
-		invokeStandardVirtualMethod(156, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(156, (byte) 2,  new Parameter[]{signArcFileTree} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncryptArcFileTree()
 	 */
 	public VariantBool getEncryptArcFileTree() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(157, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(157, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEncryptArcFileTree(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setEncryptArcFileTree(VariantBool free_Ru) throws ComException
+	public void setEncryptArcFileTree(VariantBool encryptArcFileTree) throws ComException
 	{
-		invokeStandardVirtualMethod(158, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(158, (byte) 2,  new Parameter[]{encryptArcFileTree} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getDecryptArcFileTree()
 	 */
 	public VariantBool getDecryptArcFileTree() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(159, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(159, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDecryptArcFileTree(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setDecryptArcFileTree(VariantBool free_Ru) throws ComException
+	public void setDecryptArcFileTree(VariantBool decryptArcFileTree) throws ComException
 	{
-		invokeStandardVirtualMethod(160, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(160, (byte) 2,  new Parameter[]{decryptArcFileTree} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getDropSign()
 	 */
 	public VariantBool getDropSign() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(161, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(161, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDropSign(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setDropSign(VariantBool free_Ru) throws ComException
+	public void setDropSign(VariantBool dropSign) throws ComException
 	{
-		invokeStandardVirtualMethod(162, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(162, (byte) 2,  new Parameter[]{dropSign} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getDeleteDropSignature()
 	 */
 	public VariantBool getDeleteDropSignature() throws ComException
 	{
-		VariantBool free_Ru = new VariantBool();
-		invokeStandardVirtualMethod(163, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		VariantBool _return = new VariantBool();
+		invokeStandardVirtualMethod(163, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setDeleteDropSignature(com.jniwrapper.win32.automation.types.VariantBool)
 	 */
-	public void setDeleteDropSignature(VariantBool free_Ru) throws ComException
+	public void setDeleteDropSignature(VariantBool deleteDropSignature) throws ComException
 	{
-		invokeStandardVirtualMethod(164, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(164, (byte) 2,  new Parameter[]{deleteDropSignature} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getCTLVerificationLevel()
 	 */
 	public CTL_VERIFICATION_LEVEL getCTLVerificationLevel() throws ComException
 	{
-		CTL_VERIFICATION_LEVEL free_Ru = new CTL_VERIFICATION_LEVEL();
-		invokeStandardVirtualMethod(165, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		CTL_VERIFICATION_LEVEL _return = new CTL_VERIFICATION_LEVEL();
+		invokeStandardVirtualMethod(165, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setCTLVerificationLevel(crypto.digtcryptolib.CTL_VERIFICATION_LEVEL)
 	 */
-	public void setCTLVerificationLevel(CTL_VERIFICATION_LEVEL free_Ru) throws ComException
+	public void setCTLVerificationLevel(CTL_VERIFICATION_LEVEL ctlVerificationLevel) throws ComException
 	{
-		invokeStandardVirtualMethod(166, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(166, (byte) 2,  new Parameter[]{ctlVerificationLevel} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEmailInfo()
 	 */
 	public IEmailInfo getEmailInfo() throws ComException
 	{
-		IEmailInfoImpl free_Ru = new IEmailInfoImpl();
+		IEmailInfoImpl _return = new IEmailInfoImpl();
 		// Filled through the out pointer, like the other interface getters.
-		invokeStandardVirtualMethod(167, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(167, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setEmailInfo(crypto.digtcryptolib.IEmailInfo)
 	 */
-	public void setEmailInfo(IEmailInfo free_Ru) throws ComException
+	public void setEmailInfo(IEmailInfo emailInfo) throws ComException
 	{
 		// A null email info object becomes a null pointer.
-		invokeStandardVirtualMethod(168, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) free_Ru} );
+		invokeStandardVirtualMethod(168, (byte) 2,  new Parameter[]{emailInfo == null ? PTR_NULL : (Parameter) emailInfo} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignIncludeCertificates()
 	 */
 	public CERTIFICATE_LIST_TYPE getSignIncludeCertificates() throws ComException
 	{
-		CERTIFICATE_LIST_TYPE free_Ru = new CERTIFICATE_LIST_TYPE();
+		CERTIFICATE_LIST_TYPE _return = new CERTIFICATE_LIST_TYPE();
 		// The enumeration holder is filled by the native call before it is returned.
-		invokeStandardVirtualMethod(169, (byte) 2,  new Parameter[]{free_Ru == null ? PTR_NULL : (Parameter) new Pointer(free_Ru)} );
-		return free_Ru;
+		invokeStandardVirtualMethod(169, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setSignIncludeCertificates(crypto.digtcryptolib.CERTIFICATE_LIST_TYPE)
 	 */
-	public void setSignIncludeCertificates(CERTIFICATE_LIST_TYPE free_Ru) throws ComException
+	public void setSignIncludeCertificates(CERTIFICATE_LIST_TYPE signIncludeCertificates) throws ComException
 	{
 		// Passed by value as an enumeration.
-		invokeStandardVirtualMethod(170, (byte) 2,  new Parameter[]{free_Ru} );
+		invokeStandardVirtualMethod(170, (byte) 2,  new Parameter[]{signIncludeCertificates} );
 	}	
 
 	public IID getIID()
