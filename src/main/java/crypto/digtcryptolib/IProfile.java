@@ -13,15 +13,15 @@ import com.jniwrapper.win32.com.IUnknown;
 public interface IProfile extends IUnknown
 {
     VariantBool display() throws ComException;
-    VariantBool collectData(WIZARD_TYPE wizard_T) throws ComException;
-    CHECKING_RESULT checkData(WIZARD_TYPE wizard_T) throws ComException;
-    void setCertificate(CERTTYPE certType, BStr key_Container, Variant friend_Name) throws ComException;
+    VariantBool collectData(WIZARD_TYPE wizardType) throws ComException;
+    CHECKING_RESULT checkData(WIZARD_TYPE wizardType) throws ComException;
+    void setCertificate(CERTTYPE certType, BStr keyContainer, Variant friendName) throws ComException;
     Variant getCertificate(CERTTYPE certType) throws ComException;
     BStr getPIN(CERTTYPE certType) throws ComException;
     void updateToPolicy() throws ComException;
-    CERTIFICATE_WORKABILITY checkCertificate(ICertificate cert, CERTIFICATE_PUPROSE certificate_PURPOSE) throws ComException;
-    ICertificates getVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL cERTIFICATE_VERIFY_LEVEL) throws ComException;
-    void setVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL cERTIFICATE_VERIFY_LEVEL, ICertificates certificates) throws ComException;
+    CERTIFICATE_WORKABILITY checkCertificate(ICertificate cert, CERTIFICATE_PUPROSE purpose) throws ComException;
+    ICertificates getVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL verifyLevel) throws ComException;
+    void setVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL verifyLevel, ICertificates certificates) throws ComException;
     IProfile clone_() throws ComException;
     BStr getID() throws ComException;
     BStr getProvider() throws ComException;

@@ -106,36 +106,36 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#collectData(crypto.digtcryptolib.WIZARD_TYPE)
 	 */
-	public VariantBool collectData(WIZARD_TYPE wizard_T) throws ComException
+	public VariantBool collectData(WIZARD_TYPE wizardType) throws ComException
 	{
 		VariantBool _return = new VariantBool();
 		// The vtable indexes in this class are not in source order. Slot 53 sits between the
 		// property accessors of slots 52 and 54, so a new method's index must come from the native
 		// layout, not from its position in this file.
-		invokeStandardVirtualMethod(53, (byte) 2,  new Parameter[]{wizard_T, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(53, (byte) 2,  new Parameter[]{wizardType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#checkData(crypto.digtcryptolib.WIZARD_TYPE)
 	 */
-	public CHECKING_RESULT checkData(WIZARD_TYPE wizard_T) throws ComException
+	public CHECKING_RESULT checkData(WIZARD_TYPE wizardType) throws ComException
 	{
 		CHECKING_RESULT _return = new CHECKING_RESULT();
 		// Out parameters always come last in the Parameter array. The native method writes the
 		// result into the freshly created holder through the Pointer, and the holder is then
 		// returned.
-		invokeStandardVirtualMethod(64, (byte) 2,  new Parameter[]{wizard_T, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(64, (byte) 2,  new Parameter[]{wizardType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setCertificate(crypto.digtcryptolib.CERTTYPE, com.jniwrapper.win32.automation.types.BStr, com.jniwrapper.win32.automation.types.Variant)
 	 */
-	public void setCertificate(CERTTYPE certType, BStr key_Container, Variant friend_Name) throws ComException
+	public void setCertificate(CERTTYPE certType, BStr keyContainer, Variant friendName) throws ComException
 	{
 		// A null key container is passed as a null pointer. The Variant argument is placed in the
-		// array as it is, with no null substitution, so a null friend_Name reaches the call
+		// array as it is, with no null substitution, so a null friendName reaches the call
 		// unchanged.
-		invokeStandardVirtualMethod(67, (byte) 2,  new Parameter[]{certType, key_Container == null ? PTR_NULL : (Parameter) key_Container, friend_Name} );
+		invokeStandardVirtualMethod(67, (byte) 2,  new Parameter[]{certType, keyContainer == null ? PTR_NULL : (Parameter) keyContainer, friendName} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getCertificate(crypto.digtcryptolib.CERTTYPE)
@@ -169,33 +169,33 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#checkCertificate(crypto.digtcryptolib.ICertificate, crypto.digtcryptolib.CERTIFICATE_PUPROSE)
 	 */
-	public CERTIFICATE_WORKABILITY checkCertificate(ICertificate cert, CERTIFICATE_PUPROSE certificate_PURPOSE) throws ComException
+	public CERTIFICATE_WORKABILITY checkCertificate(ICertificate cert, CERTIFICATE_PUPROSE purpose) throws ComException
 	{
 		CERTIFICATE_WORKABILITY _return = new CERTIFICATE_WORKABILITY();
 		// The parameter order is fixed by the native signature: certificate, purpose, then the out
 		// value. A null certificate goes to the native side as a null pointer.
-		invokeStandardVirtualMethod(79, (byte) 2,  new Parameter[]{cert == null ? PTR_NULL : (Parameter) cert, certificate_PURPOSE, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(79, (byte) 2,  new Parameter[]{cert == null ? PTR_NULL : (Parameter) cert, purpose, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getVerifiedCertificates(crypto.digtcryptolib.CERTIFICATE_VERIFY_LEVEL)
 	 */
-	public ICertificates getVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL cERTIFICATE_VERIFY_LEVEL) throws ComException
+	public ICertificates getVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL verifyLevel) throws ComException
 	{
 		ICertificatesImpl _return = new ICertificatesImpl();
 		// The returned ICertificatesImpl is bound to the interface pointer the native side writes.
 		// Until then it wraps nothing.
-		invokeStandardVirtualMethod(82, (byte) 2,  new Parameter[]{cERTIFICATE_VERIFY_LEVEL, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(82, (byte) 2,  new Parameter[]{verifyLevel, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#setVerifiedCertificates(crypto.digtcryptolib.CERTIFICATE_VERIFY_LEVEL, crypto.digtcryptolib.ICertificates)
 	 */
-	public void setVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL cERTIFICATE_VERIFY_LEVEL, ICertificates certificates) throws ComException
+	public void setVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL verifyLevel, ICertificates certificates) throws ComException
 	{
 		// The verify level is passed by value. A null collection becomes a null pointer rather
 		// than an empty collection.
-		invokeStandardVirtualMethod(83, (byte) 2,  new Parameter[]{cERTIFICATE_VERIFY_LEVEL, certificates == null ? PTR_NULL : (Parameter) certificates} );
+		invokeStandardVirtualMethod(83, (byte) 2,  new Parameter[]{verifyLevel, certificates == null ? PTR_NULL : (Parameter) certificates} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#clone_()
