@@ -27,19 +27,19 @@ public class ICRLEntryImpl extends IDispatchImpl implements ICRLEntry
         super(pUnknown);
     }
 
-    public ICRLEntryImpl(IUnknown paramIUnknown) throws ComException
+    public ICRLEntryImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ICRLEntryImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICRLEntryImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICRLEntryImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICRLEntryImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -40,19 +40,19 @@ public class ICRLImpl extends IDispatchImpl implements ICRL
         super(pUnknown);
     }
 
-    public ICRLImpl(IUnknown paramIUnknown) throws ComException
+    public ICRLImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ICRLImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICRLImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICRLImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICRLImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class ICRLsImpl extends IDispatchImpl implements ICRLs
         super(pUnknown);
     }
 
-    public ICRLsImpl(IUnknown paramIUnknown) throws ComException
+    public ICRLsImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ICRLsImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICRLsImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICRLsImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICRLsImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class ICTLImpl extends IDispatchImpl implements ICTL
         super(pUnknown);
     }
 
-    public ICTLImpl(IUnknown paramIUnknown) throws ComException
+    public ICTLImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ICTLImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICTLImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICTLImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICTLImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class ICTLsImpl extends IDispatchImpl implements ICTLs
         super(pUnknown);
     }
 
-    public ICTLsImpl(IUnknown paramIUnknown) throws ComException
+    public ICTLsImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ICTLsImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICTLsImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICTLsImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICTLsImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

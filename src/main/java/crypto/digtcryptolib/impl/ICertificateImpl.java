@@ -57,23 +57,23 @@ public class ICertificateImpl extends IDispatchImpl implements ICertificate
         super(pUnknown);
     }
 
-    public ICertificateImpl(IUnknown paramIUnknown) throws ComException
+    public ICertificateImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
     /**
      * Creates a new COM object of the given class in the given context. Throws ComException if
      * creation fails.
      */
-    public ICertificateImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICertificateImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICertificateImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICertificateImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -54,19 +54,19 @@ public class ICertificateStoreImpl extends IDispatchImpl implements ICertificate
         super(pUnknown);
     }
 
-    public ICertificateStoreImpl(IUnknown paramIUnknown) throws ComException
+    public ICertificateStoreImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ICertificateStoreImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICertificateStoreImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICertificateStoreImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICertificateStoreImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class ICertificatesImpl extends IDispatchImpl implements ICertificates
         super(pUnknown);
     }
 
-    public ICertificatesImpl(IUnknown paramIUnknown) throws ComException
+    public ICertificatesImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ICertificatesImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ICertificatesImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ICertificatesImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ICertificatesImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class IDictionaryImpl extends IDispatchImpl implements IDictionary
         super(pUnknown);
     }
 
-    public IDictionaryImpl(IUnknown paramIUnknown) throws ComException
+    public IDictionaryImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public IDictionaryImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public IDictionaryImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public IDictionaryImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public IDictionaryImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

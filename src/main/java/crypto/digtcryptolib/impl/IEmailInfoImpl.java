@@ -27,19 +27,19 @@ public class IEmailInfoImpl extends IDispatchImpl implements IEmailInfo
         super(pUnknown);
     }
 
-    public IEmailInfoImpl(IUnknown paramIUnknown) throws ComException
+    public IEmailInfoImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public IEmailInfoImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public IEmailInfoImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public IEmailInfoImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public IEmailInfoImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

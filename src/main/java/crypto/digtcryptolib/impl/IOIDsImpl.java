@@ -27,19 +27,19 @@ public class IOIDsImpl extends IDispatchImpl implements IOIDs
         super(pUnknown);
     }
 
-    public IOIDsImpl(IUnknown paramIUnknown) throws ComException
+    public IOIDsImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public IOIDsImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public IOIDsImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public IOIDsImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public IOIDsImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class IPolicyProfileImpl extends IDispatchImpl implements IPolicyProfile
         super(pUnknown);
     }
 
-    public IPolicyProfileImpl(IUnknown paramIUnknown) throws ComException
+    public IPolicyProfileImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public IPolicyProfileImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public IPolicyProfileImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public IPolicyProfileImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public IPolicyProfileImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class IRequestTemplateImpl extends IDispatchImpl implements IRequestTempl
         super(pUnknown);
     }
 
-    public IRequestTemplateImpl(IUnknown paramIUnknown) throws ComException
+    public IRequestTemplateImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public IRequestTemplateImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public IRequestTemplateImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public IRequestTemplateImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public IRequestTemplateImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class IServiceProfileImpl extends IDispatchImpl implements IServiceProfil
         super(pUnknown);
     }
 
-    public IServiceProfileImpl(IUnknown paramIUnknown) throws ComException
+    public IServiceProfileImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public IServiceProfileImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public IServiceProfileImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public IServiceProfileImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public IServiceProfileImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

@@ -27,19 +27,19 @@ public class ITSPProfileImpl extends IDispatchImpl implements ITSPProfile
         super(pUnknown);
     }
 
-    public ITSPProfileImpl(IUnknown paramIUnknown) throws ComException
+    public ITSPProfileImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ITSPProfileImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ITSPProfileImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ITSPProfileImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ITSPProfileImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override

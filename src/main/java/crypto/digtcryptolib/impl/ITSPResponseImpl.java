@@ -27,19 +27,19 @@ public class ITSPResponseImpl extends IDispatchImpl implements ITSPResponse
         super(pUnknown);
     }
 
-    public ITSPResponseImpl(IUnknown paramIUnknown) throws ComException
+    public ITSPResponseImpl(IUnknown iUnknown) throws ComException
     {
-        super(paramIUnknown);
+        super(iUnknown);
     }
 
-    public ITSPResponseImpl(CLSID paramCLSID, ClsCtx paramClsCtx) throws ComException
+    public ITSPResponseImpl(CLSID clsid, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, paramClsCtx);
+        super(clsid, clsCtx);
     }
 
-    public ITSPResponseImpl(CLSID paramCLSID, IUnknownImpl pUnknown, ClsCtx paramClsCtx) throws ComException
+    public ITSPResponseImpl(CLSID clsid, IUnknownImpl pUnknown, ClsCtx clsCtx) throws ComException
     {
-        super(paramCLSID, pUnknown, paramClsCtx);
+        super(clsid, pUnknown, clsCtx);
     }
 
     @Override
