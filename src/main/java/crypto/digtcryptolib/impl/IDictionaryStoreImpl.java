@@ -103,7 +103,7 @@ public class IDictionaryStoreImpl extends IDispatchImpl implements IDictionarySt
   {
     // Slot 7 is the first slot after the three IUnknown and four IDispatch methods, which take
     // slots 0 to 6. A null name becomes a null pointer, not an empty string.
-    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{(Parameter) StoreType, Name == null ? PTR_NULL : Name});
+    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{StoreType, Name == null ? PTR_NULL : Name});
   }
 
   /**
@@ -113,7 +113,7 @@ public class IDictionaryStoreImpl extends IDispatchImpl implements IDictionarySt
   {
     // Same slot 7 as the two-argument overload; the name is sent as an unspecified variant, so the
     // COM side treats it as omitted.
-    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{(Parameter) StoreType, Variant.createUnspecifiedParameter()});
+    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{StoreType, Variant.createUnspecifiedParameter()});
   }
 
   /**
@@ -159,7 +159,7 @@ public class IDictionaryStoreImpl extends IDispatchImpl implements IDictionarySt
   {
     // Index is passed by value; its valid range is checked by the COM object, and a bad index
     // comes back as ComException.
-    invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{(Parameter) Index});
+    invokeStandardVirtualMethod(12, (byte) 2, new Parameter[]{Index});
   }
 
   /**
@@ -170,7 +170,7 @@ public class IDictionaryStoreImpl extends IDispatchImpl implements IDictionarySt
     // Out parameter: a pointer to this Int32 is passed, and the callee writes the count into it
     // before it is returned.
     Int32 pDictionariesCount = new Int32();
-    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{pDictionariesCount == null ? (Parameter) PTR_NULL : new Pointer(pDictionariesCount)});
+    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{pDictionariesCount == null ? PTR_NULL : new Pointer(pDictionariesCount)});
     return pDictionariesCount;
   }
 
@@ -182,7 +182,7 @@ public class IDictionaryStoreImpl extends IDispatchImpl implements IDictionarySt
     // Empty wrapper whose interface pointer the COM call fills in through the Pointer; after the
     // call it refers to the returned dictionary.
     IDictionaryImpl pDictionary = new IDictionaryImpl();
-    invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{(Parameter) Index, pDictionary == null ? (Parameter) PTR_NULL : new Pointer(pDictionary)});
+    invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{Index, pDictionary == null ? PTR_NULL : new Pointer(pDictionary)});
     return pDictionary;
   }
 

@@ -111,7 +111,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     VariantBool IsCompleted = new VariantBool();
     // Slot 17 sits between the PIN setter at 16 and the silent-level getter at 18. The flag is
     // written through the pointer as a VARIANT_BOOL.
-    invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{IsCompleted == null ? (Parameter) PTR_NULL : new Pointer(IsCompleted)});
+    invokeStandardVirtualMethod(17, (byte) 2, new Parameter[]{IsCompleted == null ? PTR_NULL : new Pointer(IsCompleted)});
     return IsCompleted;
   }
 
@@ -133,7 +133,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     ICertificateImpl pIDCPICert = new ICertificateImpl();
     // Slot 7 is the first method after IUnknown (0 to 2) and IDispatch (3 to 6). The new wrapper
     // receives the interface pointer written by the callee.
-    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{pIDCPICert == null ? (Parameter) PTR_NULL : new Pointer(pIDCPICert)});
+    invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{pIDCPICert == null ? PTR_NULL : new Pointer(pIDCPICert)});
     return pIDCPICert;
   }
 
@@ -153,7 +153,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public ICertificate getSignCertificate() throws ComException
   {
     ICertificateImpl pIDCPICert = new ICertificateImpl();
-    invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{pIDCPICert == null ? (Parameter) PTR_NULL : new Pointer(pIDCPICert)});
+    invokeStandardVirtualMethod(9, (byte) 2, new Parameter[]{pIDCPICert == null ? PTR_NULL : new Pointer(pIDCPICert)});
     return pIDCPICert;
   }
 
@@ -172,7 +172,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     BStr pVal = new BStr();
     // Out parameter: the callee writes a BSTR into this BStr through the pointer.
-    invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -193,7 +193,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     REQUEST_TYPE pVal = new REQUEST_TYPE();
     // Enum-typed properties are read through a pointer to the wrapper object, so the callee fills
     // in its value.
-    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -204,7 +204,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     // Enum setters pass the value directly, with no null check; a null argument is not turned into
     // a null pointer.
-    invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{(Parameter) val});
+    invokeStandardVirtualMethod(14, (byte) 2, new Parameter[]{val});
   }
 
   /**
@@ -214,7 +214,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     BStr pVal = new BStr();
     // The PIN is returned as a BSTR like the other string properties.
-    invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(15, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -233,7 +233,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     SILENT_LEVEL pVal = new SILENT_LEVEL();
     // Slot 18 follows collectData at 17, so the get/set pairs from here on start on even slots.
-    invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(18, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -242,7 +242,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
    */
   public void setSilentLevel(SILENT_LEVEL val) throws ComException
   {
-    invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{(Parameter) val});
+    invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{val});
   }
 
   /**
@@ -253,7 +253,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     FORMAT pVal = new FORMAT();
     // Getter at slot 20 and setter at 21; the same getter-then-setter pairing runs through slot
     // 45.
-    invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -262,7 +262,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
    */
   public void setRequestFilenameFormat(FORMAT val) throws ComException
   {
-    invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{(Parameter) val});
+    invokeStandardVirtualMethod(21, (byte) 2, new Parameter[]{val});
   }
 
   /**
@@ -271,7 +271,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public CA_TYPE getCAType() throws ComException
   {
     CA_TYPE pVal = new CA_TYPE();
-    invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(22, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -280,7 +280,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
    */
   public void setCAType(CA_TYPE val) throws ComException
   {
-    invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{(Parameter) val});
+    invokeStandardVirtualMethod(23, (byte) 2, new Parameter[]{val});
   }
 
   /**
@@ -289,7 +289,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public REVOCATION_REASON getRevocationReason() throws ComException
   {
     REVOCATION_REASON pVal = new REVOCATION_REASON();
-    invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(24, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -298,7 +298,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
    */
   public void setRevocationReason(REVOCATION_REASON val) throws ComException
   {
-    invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{(Parameter) val});
+    invokeStandardVirtualMethod(25, (byte) 2, new Parameter[]{val});
   }
 
   /**
@@ -307,7 +307,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getSendRequest() throws ComException
   {
     VariantBool pVal = new VariantBool();
-    invokeStandardVirtualMethod(26, (byte) 2, new Parameter[]{pVal == null ? (Parameter) PTR_NULL : new Pointer(pVal)});
+    invokeStandardVirtualMethod(26, (byte) 2, new Parameter[]{pVal == null ? PTR_NULL : new Pointer(pVal)});
     return pVal;
   }
 
@@ -328,7 +328,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     VariantBool Val = new VariantBool();
     // Same out-parameter pattern as the other VariantBool getters; only the local name differs.
-    invokeStandardVirtualMethod(28, (byte) 2, new Parameter[]{Val == null ? (Parameter) PTR_NULL : new Pointer(Val)});
+    invokeStandardVirtualMethod(28, (byte) 2, new Parameter[]{Val == null ? PTR_NULL : new Pointer(Val)});
     return Val;
   }
 
@@ -346,7 +346,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public BStr getRequestFilename() throws ComException
   {
     BStr pRFilename = new BStr();
-    invokeStandardVirtualMethod(30, (byte) 2, new Parameter[]{pRFilename == null ? (Parameter) PTR_NULL : new Pointer(pRFilename)});
+    invokeStandardVirtualMethod(30, (byte) 2, new Parameter[]{pRFilename == null ? PTR_NULL : new Pointer(pRFilename)});
     return pRFilename;
   }
 
@@ -365,7 +365,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getIncludeBASE64Headers() throws ComException
   {
     VariantBool pIBASE64Headers = new VariantBool();
-    invokeStandardVirtualMethod(32, (byte) 2, new Parameter[]{pIBASE64Headers == null ? (Parameter) PTR_NULL : new Pointer(pIBASE64Headers)});
+    invokeStandardVirtualMethod(32, (byte) 2, new Parameter[]{pIBASE64Headers == null ? PTR_NULL : new Pointer(pIBASE64Headers)});
     return pIBASE64Headers;
   }
 
@@ -384,7 +384,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     BStr pbstrServiceURL = new BStr();
     // Slots 34 to 43 cover the service URL and the proxy settings, one get/set pair each.
-    invokeStandardVirtualMethod(34, (byte) 2, new Parameter[]{pbstrServiceURL == null ? (Parameter) PTR_NULL : new Pointer(pbstrServiceURL)});
+    invokeStandardVirtualMethod(34, (byte) 2, new Parameter[]{pbstrServiceURL == null ? PTR_NULL : new Pointer(pbstrServiceURL)});
     return pbstrServiceURL;
   }
 
@@ -402,7 +402,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getUseProxy() throws ComException
   {
     VariantBool pUseProxy = new VariantBool();
-    invokeStandardVirtualMethod(36, (byte) 2, new Parameter[]{pUseProxy == null ? (Parameter) PTR_NULL : new Pointer(pUseProxy)});
+    invokeStandardVirtualMethod(36, (byte) 2, new Parameter[]{pUseProxy == null ? PTR_NULL : new Pointer(pUseProxy)});
     return pUseProxy;
   }
 
@@ -420,7 +420,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public BStr getProxyAddress() throws ComException
   {
     BStr pbstrProxyAddress = new BStr();
-    invokeStandardVirtualMethod(38, (byte) 2, new Parameter[]{pbstrProxyAddress == null ? (Parameter) PTR_NULL : new Pointer(pbstrProxyAddress)});
+    invokeStandardVirtualMethod(38, (byte) 2, new Parameter[]{pbstrProxyAddress == null ? PTR_NULL : new Pointer(pbstrProxyAddress)});
     return pbstrProxyAddress;
   }
 
@@ -438,7 +438,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public BStr getProxyUser() throws ComException
   {
     BStr pbstrProxyUser = new BStr();
-    invokeStandardVirtualMethod(40, (byte) 2, new Parameter[]{pbstrProxyUser == null ? (Parameter) PTR_NULL : new Pointer(pbstrProxyUser)});
+    invokeStandardVirtualMethod(40, (byte) 2, new Parameter[]{pbstrProxyUser == null ? PTR_NULL : new Pointer(pbstrProxyUser)});
     return pbstrProxyUser;
   }
 
@@ -458,7 +458,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     BStr pbstrProxyPassword = new BStr();
     // The password comes back as a BSTR written through the pointer, like any other string
     // property.
-    invokeStandardVirtualMethod(42, (byte) 2, new Parameter[]{pbstrProxyPassword == null ? (Parameter) PTR_NULL : new Pointer(pbstrProxyPassword)});
+    invokeStandardVirtualMethod(42, (byte) 2, new Parameter[]{pbstrProxyPassword == null ? PTR_NULL : new Pointer(pbstrProxyPassword)});
     return pbstrProxyPassword;
   }
 
@@ -477,7 +477,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     BStr pbstrHoldDuration = new BStr();
     // The hold duration is exchanged as a string, not a number.
-    invokeStandardVirtualMethod(44, (byte) 2, new Parameter[]{pbstrHoldDuration == null ? (Parameter) PTR_NULL : new Pointer(pbstrHoldDuration)});
+    invokeStandardVirtualMethod(44, (byte) 2, new Parameter[]{pbstrHoldDuration == null ? PTR_NULL : new Pointer(pbstrHoldDuration)});
     return pbstrHoldDuration;
   }
 
@@ -496,7 +496,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     BStr pbstrSignatureHashAlg = new BStr();
     // The getter is at 47, after loadXMLTemplate took 46; the setter is at 48.
-    invokeStandardVirtualMethod(47, (byte) 2, new Parameter[]{pbstrSignatureHashAlg == null ? (Parameter) PTR_NULL : new Pointer(pbstrSignatureHashAlg)});
+    invokeStandardVirtualMethod(47, (byte) 2, new Parameter[]{pbstrSignatureHashAlg == null ? PTR_NULL : new Pointer(pbstrSignatureHashAlg)});
     return pbstrSignatureHashAlg;
   }
 
@@ -515,7 +515,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     ICertificateImpl pptrSSLCert = new ICertificateImpl();
     // Slots 49 to 82 continue the getter/setter pairing with no further gaps.
-    invokeStandardVirtualMethod(49, (byte) 2, new Parameter[]{pptrSSLCert == null ? (Parameter) PTR_NULL : new Pointer(pptrSSLCert)});
+    invokeStandardVirtualMethod(49, (byte) 2, new Parameter[]{pptrSSLCert == null ? PTR_NULL : new Pointer(pptrSSLCert)});
     return pptrSSLCert;
   }
 
@@ -533,7 +533,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public BStr getEmailRecipient() throws ComException
   {
     BStr pbstrEmailRecipient = new BStr();
-    invokeStandardVirtualMethod(51, (byte) 2, new Parameter[]{pbstrEmailRecipient == null ? (Parameter) PTR_NULL : new Pointer(pbstrEmailRecipient)});
+    invokeStandardVirtualMethod(51, (byte) 2, new Parameter[]{pbstrEmailRecipient == null ? PTR_NULL : new Pointer(pbstrEmailRecipient)});
     return pbstrEmailRecipient;
   }
 
@@ -553,7 +553,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public BStr getEmailSubject() throws ComException
   {
     BStr pbstrEmailSubject = new BStr();
-    invokeStandardVirtualMethod(53, (byte) 2, new Parameter[]{pbstrEmailSubject == null ? (Parameter) PTR_NULL : new Pointer(pbstrEmailSubject)});
+    invokeStandardVirtualMethod(53, (byte) 2, new Parameter[]{pbstrEmailSubject == null ? PTR_NULL : new Pointer(pbstrEmailSubject)});
     return pbstrEmailSubject;
   }
 
@@ -571,7 +571,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public BStr getEmailMessage() throws ComException
   {
     BStr pbstrEmailMessage = new BStr();
-    invokeStandardVirtualMethod(55, (byte) 2, new Parameter[]{pbstrEmailMessage == null ? (Parameter) PTR_NULL : new Pointer(pbstrEmailMessage)});
+    invokeStandardVirtualMethod(55, (byte) 2, new Parameter[]{pbstrEmailMessage == null ? PTR_NULL : new Pointer(pbstrEmailMessage)});
     return pbstrEmailMessage;
   }
 
@@ -589,7 +589,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getSendRequestByEmail() throws ComException
   {
     VariantBool pSendRequestByEmail = new VariantBool();
-    invokeStandardVirtualMethod(57, (byte) 2, new Parameter[]{pSendRequestByEmail == null ? (Parameter) PTR_NULL : new Pointer(pSendRequestByEmail)});
+    invokeStandardVirtualMethod(57, (byte) 2, new Parameter[]{pSendRequestByEmail == null ? PTR_NULL : new Pointer(pSendRequestByEmail)});
     return pSendRequestByEmail;
   }
 
@@ -608,7 +608,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   {
     IRequestTemplateImpl pptrRequestTemplate = new IRequestTemplateImpl();
     // The new wrapper receives the template's interface pointer from the callee.
-    invokeStandardVirtualMethod(59, (byte) 2, new Parameter[]{pptrRequestTemplate == null ? (Parameter) PTR_NULL : new Pointer(pptrRequestTemplate)});
+    invokeStandardVirtualMethod(59, (byte) 2, new Parameter[]{pptrRequestTemplate == null ? PTR_NULL : new Pointer(pptrRequestTemplate)});
     return pptrRequestTemplate;
   }
 
@@ -629,7 +629,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     Int32 pSaveFlags = new Int32();
     // Flag words are read as a 32-bit integer through a pointer; their bit meanings are defined by
     // the COM side.
-    invokeStandardVirtualMethod(61, (byte) 2, new Parameter[]{pSaveFlags == null ? (Parameter) PTR_NULL : new Pointer(pSaveFlags)});
+    invokeStandardVirtualMethod(61, (byte) 2, new Parameter[]{pSaveFlags == null ? PTR_NULL : new Pointer(pSaveFlags)});
     return pSaveFlags;
   }
 
@@ -639,7 +639,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public void setSaveFlags(Int32 SaveFlags) throws ComException
   {
     // Passed by value with no null check.
-    invokeStandardVirtualMethod(62, (byte) 2, new Parameter[]{(Parameter) SaveFlags});
+    invokeStandardVirtualMethod(62, (byte) 2, new Parameter[]{SaveFlags});
   }
 
   /**
@@ -648,7 +648,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public Int32 getSendCaFlags() throws ComException
   {
     Int32 pSendCaFlags = new Int32();
-    invokeStandardVirtualMethod(63, (byte) 2, new Parameter[]{pSendCaFlags == null ? (Parameter) PTR_NULL : new Pointer(pSendCaFlags)});
+    invokeStandardVirtualMethod(63, (byte) 2, new Parameter[]{pSendCaFlags == null ? PTR_NULL : new Pointer(pSendCaFlags)});
     return pSendCaFlags;
   }
 
@@ -657,7 +657,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
    */
   public void setSendCaFlags(Int32 SendCaFlags) throws ComException
   {
-    invokeStandardVirtualMethod(64, (byte) 2, new Parameter[]{(Parameter) SendCaFlags});
+    invokeStandardVirtualMethod(64, (byte) 2, new Parameter[]{SendCaFlags});
   }
 
   /**
@@ -666,7 +666,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public Int32 getSendEmailFlags() throws ComException
   {
     Int32 pEmailFlags = new Int32();
-    invokeStandardVirtualMethod(65, (byte) 2, new Parameter[]{pEmailFlags == null ? (Parameter) PTR_NULL : new Pointer(pEmailFlags)});
+    invokeStandardVirtualMethod(65, (byte) 2, new Parameter[]{pEmailFlags == null ? PTR_NULL : new Pointer(pEmailFlags)});
     return pEmailFlags;
   }
 
@@ -675,7 +675,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
    */
   public void setSendEmailFlags(Int32 EmailFlags) throws ComException
   {
-    invokeStandardVirtualMethod(66, (byte) 2, new Parameter[]{(Parameter) EmailFlags});
+    invokeStandardVirtualMethod(66, (byte) 2, new Parameter[]{EmailFlags});
   }
 
   /**
@@ -686,7 +686,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     VariantBool pShowPage = new VariantBool();
     // Slots 67 to 80 are seven page-visibility get/set pairs, in the order start, subject, keyset,
     // optionals, email settings, CA settings, final.
-    invokeStandardVirtualMethod(67, (byte) 2, new Parameter[]{pShowPage == null ? (Parameter) PTR_NULL : new Pointer(pShowPage)});
+    invokeStandardVirtualMethod(67, (byte) 2, new Parameter[]{pShowPage == null ? PTR_NULL : new Pointer(pShowPage)});
     return pShowPage;
   }
 
@@ -704,7 +704,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getShowSubjectPage() throws ComException
   {
     VariantBool pShowPage = new VariantBool();
-    invokeStandardVirtualMethod(69, (byte) 2, new Parameter[]{pShowPage == null ? (Parameter) PTR_NULL : new Pointer(pShowPage)});
+    invokeStandardVirtualMethod(69, (byte) 2, new Parameter[]{pShowPage == null ? PTR_NULL : new Pointer(pShowPage)});
     return pShowPage;
   }
 
@@ -722,7 +722,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getShowKeysetPage() throws ComException
   {
     VariantBool pShowPage = new VariantBool();
-    invokeStandardVirtualMethod(71, (byte) 2, new Parameter[]{pShowPage == null ? (Parameter) PTR_NULL : new Pointer(pShowPage)});
+    invokeStandardVirtualMethod(71, (byte) 2, new Parameter[]{pShowPage == null ? PTR_NULL : new Pointer(pShowPage)});
     return pShowPage;
   }
 
@@ -740,7 +740,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getShowOptionalsPage() throws ComException
   {
     VariantBool pShowPage = new VariantBool();
-    invokeStandardVirtualMethod(73, (byte) 2, new Parameter[]{pShowPage == null ? (Parameter) PTR_NULL : new Pointer(pShowPage)});
+    invokeStandardVirtualMethod(73, (byte) 2, new Parameter[]{pShowPage == null ? PTR_NULL : new Pointer(pShowPage)});
     return pShowPage;
   }
 
@@ -758,7 +758,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getShowEmailSettingsPage() throws ComException
   {
     VariantBool pShowPage = new VariantBool();
-    invokeStandardVirtualMethod(75, (byte) 2, new Parameter[]{pShowPage == null ? (Parameter) PTR_NULL : new Pointer(pShowPage)});
+    invokeStandardVirtualMethod(75, (byte) 2, new Parameter[]{pShowPage == null ? PTR_NULL : new Pointer(pShowPage)});
     return pShowPage;
   }
 
@@ -776,7 +776,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getShowCaSettingsPage() throws ComException
   {
     VariantBool pShowPage = new VariantBool();
-    invokeStandardVirtualMethod(77, (byte) 2, new Parameter[]{pShowPage == null ? (Parameter) PTR_NULL : new Pointer(pShowPage)});
+    invokeStandardVirtualMethod(77, (byte) 2, new Parameter[]{pShowPage == null ? PTR_NULL : new Pointer(pShowPage)});
     return pShowPage;
   }
 
@@ -794,7 +794,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
   public VariantBool getShowFinalPage() throws ComException
   {
     VariantBool pShowPage = new VariantBool();
-    invokeStandardVirtualMethod(79, (byte) 2, new Parameter[]{pShowPage == null ? (Parameter) PTR_NULL : new Pointer(pShowPage)});
+    invokeStandardVirtualMethod(79, (byte) 2, new Parameter[]{pShowPage == null ? PTR_NULL : new Pointer(pShowPage)});
     return pShowPage;
   }
 
@@ -814,7 +814,7 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile
     IServiceProfileImpl pServiceProfile = new IServiceProfileImpl();
     // Slot 81 is the last getter; the matching setter at 82 is the highest index this wrapper
     // uses.
-    invokeStandardVirtualMethod(81, (byte) 2, new Parameter[]{pServiceProfile == null ? (Parameter) PTR_NULL : new Pointer(pServiceProfile)});
+    invokeStandardVirtualMethod(81, (byte) 2, new Parameter[]{pServiceProfile == null ? PTR_NULL : new Pointer(pServiceProfile)});
     return pServiceProfile;
   }
 

@@ -100,7 +100,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		VariantBool _return = new VariantBool();
 		// Slot 7 is the first method after IUnknown (slots 0 to 2) and IDispatch (slots 3 to 6),
 		// so display is the first method IProfile declares itself.
-		invokeStandardVirtualMethod(7, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(7, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -112,7 +112,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		// The vtable indexes in this class are not in source order. Slot 53 sits between the
 		// property accessors of slots 52 and 54, so a new method's index must come from the native
 		// layout, not from its position in this file.
-		invokeStandardVirtualMethod(53, (byte) 2,  new Parameter[]{wizardType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(53, (byte) 2,  new Parameter[]{wizardType, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -124,7 +124,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		// Out parameters always come last in the Parameter array. The native method writes the
 		// result into the freshly created holder through the Pointer, and the holder is then
 		// returned.
-		invokeStandardVirtualMethod(64, (byte) 2,  new Parameter[]{wizardType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(64, (byte) 2,  new Parameter[]{wizardType, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -135,7 +135,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		// A null key container is passed as a null pointer. The Variant argument is placed in the
 		// array as it is, with no null substitution, so a null friendName reaches the call
 		// unchanged.
-		invokeStandardVirtualMethod(67, (byte) 2,  new Parameter[]{certType, keyContainer == null ? PTR_NULL : (Parameter) keyContainer, friendName} );
+		invokeStandardVirtualMethod(67, (byte) 2,  new Parameter[]{certType, keyContainer == null ? PTR_NULL : keyContainer, friendName} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getCertificate(crypto.digtcryptolib.CERTTYPE)
@@ -145,7 +145,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		Variant _return = new Variant();
 		// Certificate lookup by type, using slot 68. The result is a Variant, so callers must
 		// check its actual type before use.
-		invokeStandardVirtualMethod(68, (byte) 2,  new Parameter[]{certType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(68, (byte) 2,  new Parameter[]{certType, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -155,7 +155,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		BStr _return = new BStr();
 		// The PIN is returned as a BStr that the native side allocates.
-		invokeStandardVirtualMethod(69, (byte) 2,  new Parameter[]{certType, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(69, (byte) 2,  new Parameter[]{certType, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -174,7 +174,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		CERTIFICATE_WORKABILITY _return = new CERTIFICATE_WORKABILITY();
 		// The parameter order is fixed by the native signature: certificate, purpose, then the out
 		// value. A null certificate goes to the native side as a null pointer.
-		invokeStandardVirtualMethod(79, (byte) 2,  new Parameter[]{cert == null ? PTR_NULL : (Parameter) cert, purpose, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(79, (byte) 2,  new Parameter[]{cert == null ? PTR_NULL : (Parameter) cert, purpose, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -185,7 +185,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		ICertificatesImpl _return = new ICertificatesImpl();
 		// The returned ICertificatesImpl is bound to the interface pointer the native side writes.
 		// Until then it wraps nothing.
-		invokeStandardVirtualMethod(82, (byte) 2,  new Parameter[]{verifyLevel, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(82, (byte) 2,  new Parameter[]{verifyLevel, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -206,7 +206,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		// Slot 98 asks the native side for a separate profile object. The empty wrapper created
 		// above is filled through the out pointer, so it only becomes usable after this call
 		// returns.
-		invokeStandardVirtualMethod(98, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(98, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -217,7 +217,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		BStr _return = new BStr();
 		// The identifier is read from slot 8, the first property accessor after the methods at
 		// slot 7.
-		invokeStandardVirtualMethod(8, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(8, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -226,7 +226,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getProvider() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(9, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(9, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -236,7 +236,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		// Setters for string properties turn a null BStr into a null pointer. Whether the native
 		// side accepts that is decided by the native method.
-		invokeStandardVirtualMethod(10, (byte) 2,  new Parameter[]{providerId == null ? PTR_NULL : (Parameter) providerId} );
+		invokeStandardVirtualMethod(10, (byte) 2,  new Parameter[]{providerId == null ? PTR_NULL : providerId} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getHashAlg()
@@ -244,7 +244,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getHashAlg() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(11, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(11, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -252,7 +252,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setHashAlg(BStr hashAlg) throws ComException
 	{
-		invokeStandardVirtualMethod(12, (byte) 2,  new Parameter[]{hashAlg == null ? PTR_NULL : (Parameter) hashAlg} );
+		invokeStandardVirtualMethod(12, (byte) 2,  new Parameter[]{hashAlg == null ? PTR_NULL : hashAlg} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncAlg()
@@ -260,7 +260,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getEncAlg() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(13, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(13, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -268,7 +268,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setEncAlg(BStr encAlg) throws ComException
 	{
-		invokeStandardVirtualMethod(14, (byte) 2,  new Parameter[]{encAlg == null ? PTR_NULL : (Parameter) encAlg} );
+		invokeStandardVirtualMethod(14, (byte) 2,  new Parameter[]{encAlg == null ? PTR_NULL : encAlg} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getRecipients()
@@ -276,7 +276,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public ICertificates getRecipients() throws ComException
 	{
 		ICertificatesImpl _return = new ICertificatesImpl();
-		invokeStandardVirtualMethod(15, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(15, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -292,7 +292,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getName() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(17, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(17, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -300,7 +300,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setName(BStr name) throws ComException
 	{
-		invokeStandardVirtualMethod(18, (byte) 2,  new Parameter[]{name == null ? PTR_NULL : (Parameter) name} );
+		invokeStandardVirtualMethod(18, (byte) 2,  new Parameter[]{name == null ? PTR_NULL : name} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getComment()
@@ -308,7 +308,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getComment() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(19, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(19, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -316,7 +316,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setComment(BStr comment) throws ComException
 	{
-		invokeStandardVirtualMethod(20, (byte) 2,  new Parameter[]{comment == null ? PTR_NULL : (Parameter) comment} );
+		invokeStandardVirtualMethod(20, (byte) 2,  new Parameter[]{comment == null ? PTR_NULL : comment} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignStartWindow()
@@ -324,7 +324,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getSignStartWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(21, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(21, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -342,7 +342,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getSignFinalWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(23, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(23, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -358,7 +358,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getSignFormatWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(25, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(25, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -374,7 +374,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptStartWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(27, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(27, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -390,7 +390,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptFinalWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(29, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(29, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -406,7 +406,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptFormatWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(31, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(31, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -422,7 +422,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getSignIncludeBase64Headers() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(33, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(33, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -438,7 +438,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptIncludeBase64Headers() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(35, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(35, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -454,7 +454,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public PROFILEEXITFORMAT getSignExitFormat() throws ComException
 	{
 		PROFILEEXITFORMAT _return = new PROFILEEXITFORMAT();
-		invokeStandardVirtualMethod(37, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(37, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -470,7 +470,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public PROFILEEXITFORMAT getEncryptExitFormat() throws ComException
 	{
 		PROFILEEXITFORMAT _return = new PROFILEEXITFORMAT();
-		invokeStandardVirtualMethod(39, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(39, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -486,7 +486,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptToSenderAddress() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(41, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(41, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -502,7 +502,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getUseCertificateForEncrypt() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(43, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(43, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -518,7 +518,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getDetach() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(45, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(45, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -534,7 +534,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getDefaultPath() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(47, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(47, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -542,7 +542,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setDefaultPath(BStr defaultPath) throws ComException
 	{
-		invokeStandardVirtualMethod(48, (byte) 2,  new Parameter[]{defaultPath == null ? PTR_NULL : (Parameter) defaultPath} );
+		invokeStandardVirtualMethod(48, (byte) 2,  new Parameter[]{defaultPath == null ? PTR_NULL : defaultPath} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getIncludeSignatureTime()
@@ -550,7 +550,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getIncludeSignatureTime() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(49, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(49, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -566,7 +566,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getShowStatusReport() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(51, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(51, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -582,7 +582,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getResource() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(54, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(54, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -590,7 +590,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setResource(BStr resource) throws ComException
 	{
-		invokeStandardVirtualMethod(55, (byte) 2,  new Parameter[]{resource == null ? PTR_NULL : (Parameter) resource} );
+		invokeStandardVirtualMethod(55, (byte) 2,  new Parameter[]{resource == null ? PTR_NULL : resource} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignPropertiesWindow()
@@ -598,7 +598,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getSignPropertiesWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(56, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(56, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -614,7 +614,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getSignCertificateWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(58, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(58, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -630,7 +630,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptPropertiesWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(60, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(60, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -646,7 +646,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptRecipientsWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(62, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(62, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -662,7 +662,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public SILENT_LEVEL getSilentLevel() throws ComException
 	{
 		SILENT_LEVEL _return = new SILENT_LEVEL();
-		invokeStandardVirtualMethod(65, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(65, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -681,7 +681,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		ITSPProfileImpl _return = new ITSPProfileImpl();
 		// The time-stamp profile object comes back as its own interface wrapper. Changing it may
 		// affect this profile only if the native side shares the object.
-		invokeStandardVirtualMethod(70, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(70, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -699,7 +699,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getSignTSPWindow() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(72, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(72, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -715,7 +715,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getIncludeTimeStampToken() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(74, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(74, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -731,7 +731,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getTSPProfileID() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(76, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(76, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -739,7 +739,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setTSPProfileID(BStr id) throws ComException
 	{
-		invokeStandardVirtualMethod(77, (byte) 2,  new Parameter[]{id == null ? PTR_NULL : (Parameter) id} );
+		invokeStandardVirtualMethod(77, (byte) 2,  new Parameter[]{id == null ? PTR_NULL : id} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getPolicy()
@@ -748,7 +748,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		IPolicyProfileImpl _return = new IPolicyProfileImpl();
 		// Returns the policy as an interface wrapper filled through the out pointer.
-		invokeStandardVirtualMethod(80, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(80, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -765,7 +765,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getSignDeleteSourceFile() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(84, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(84, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -781,7 +781,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getEncryptDeleteSourceFile() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(86, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(86, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -799,7 +799,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		Int32 _return = new Int32();
 		// Int32 results are written through an out pointer. The value given here stays in the
 		// native units of the property.
-		invokeStandardVirtualMethod(88, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(88, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -816,7 +816,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getInputFiles() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(90, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(90, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -832,7 +832,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getOutputFiles() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(92, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(92, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -848,7 +848,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getSignInputFilesWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(94, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(94, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -864,7 +864,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getEncryptInputFilesWindow() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(96, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(96, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -880,7 +880,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getDetachedFiles() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(99, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(99, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -896,7 +896,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getDescription() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(101, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(101, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -904,7 +904,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setDescription(BStr description) throws ComException
 	{
-		invokeStandardVirtualMethod(102, (byte) 2,  new Parameter[]{description == null ? PTR_NULL : (Parameter) description} );
+		invokeStandardVirtualMethod(102, (byte) 2,  new Parameter[]{description == null ? PTR_NULL : description} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getResourceIsFile()
@@ -912,7 +912,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getResourceIsFile() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(103, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(103, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -928,7 +928,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public TIME_STAMP_TYPE getTimeStampTypes() throws ComException
 	{
 		TIME_STAMP_TYPE _return = new TIME_STAMP_TYPE();
-		invokeStandardVirtualMethod(105, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(105, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -944,7 +944,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public SIGNATURE_TYPE getSignatureType() throws ComException
 	{
 		SIGNATURE_TYPE _return = new SIGNATURE_TYPE();
-		invokeStandardVirtualMethod(107, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(107, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -960,7 +960,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getOCSPProfileID() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(109, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(109, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -968,7 +968,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setOCSPProfileID(BStr ocspProfileID) throws ComException
 	{
-		invokeStandardVirtualMethod(110, (byte) 2,  new Parameter[]{ocspProfileID == null ? PTR_NULL : (Parameter) ocspProfileID} );
+		invokeStandardVirtualMethod(110, (byte) 2,  new Parameter[]{ocspProfileID == null ? PTR_NULL : ocspProfileID} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getOCSPProfile()
@@ -978,7 +978,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		IUnknownImpl _return = new IUnknownImpl();
 		// Typed only as IUnknown. Callers must query for the interface they need before using the
 		// result.
-		invokeStandardVirtualMethod(111, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(111, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -995,7 +995,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getVerifyCertByOCSP() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(113, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(113, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1011,7 +1011,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getReadOnlyUI() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(115, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(115, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1027,7 +1027,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getDisableInputFilesWindow() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(117, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(117, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1045,7 +1045,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		BStr _return = new BStr();
 		// The input format comes first and the out string second. Each format has its own
 		// extension.
-		invokeStandardVirtualMethod(119, (byte) 2,  new Parameter[]{format, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(119, (byte) 2,  new Parameter[]{format, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1055,7 +1055,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		// Sets the extension used for the given output format. A null string becomes a null
 		// pointer.
-		invokeStandardVirtualMethod(120, (byte) 2,  new Parameter[]{format, extension == null ? PTR_NULL : (Parameter) extension} );
+		invokeStandardVirtualMethod(120, (byte) 2,  new Parameter[]{format, extension == null ? PTR_NULL : extension} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getEncryptedExtension(crypto.digtcryptolib.PROFILEEXITFORMAT)
@@ -1064,7 +1064,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		BStr _return = new BStr();
 		// Same layout as getSignatureExtension, but reads the encrypted-file extension.
-		invokeStandardVirtualMethod(121, (byte) 2,  new Parameter[]{format, _return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(121, (byte) 2,  new Parameter[]{format, _return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1073,7 +1073,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public void setEncryptedExtension(PROFILEEXITFORMAT format, BStr extension) throws ComException
 	{
 		// Mirrors setSignatureExtension for the encrypted-file extension.
-		invokeStandardVirtualMethod(122, (byte) 2,  new Parameter[]{format, extension == null ? PTR_NULL : (Parameter) extension} );
+		invokeStandardVirtualMethod(122, (byte) 2,  new Parameter[]{format, extension == null ? PTR_NULL : extension} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignatureManagerFlags()
@@ -1082,7 +1082,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		Int32 _return = new Int32();
 		// The flag bits are passed through unchanged. Their meaning is defined on the native side.
-		invokeStandardVirtualMethod(123, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(123, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1098,7 +1098,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public MESSAGE_TYPE getSignMessageType() throws ComException
 	{
 		MESSAGE_TYPE _return = new MESSAGE_TYPE();
-		invokeStandardVirtualMethod(125, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(125, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1114,7 +1114,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public MESSAGE_TYPE getEncryptMessageType() throws ComException
 	{
 		MESSAGE_TYPE _return = new MESSAGE_TYPE();
-		invokeStandardVirtualMethod(127, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(127, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1130,7 +1130,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getSignArchiveFiles() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(129, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(129, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1146,7 +1146,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getEncryptArchiveFiles() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(131, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(131, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1162,7 +1162,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Variant getAdditionalArchiveFilenames() throws ComException
 	{
 		Variant _return = new Variant();
-		invokeStandardVirtualMethod(133, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(133, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1178,7 +1178,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getArchiveFilename() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(135, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(135, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1186,7 +1186,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setArchiveFilename(BStr archiveFilename) throws ComException
 	{
-		invokeStandardVirtualMethod(136, (byte) 2,  new Parameter[]{archiveFilename == null ? PTR_NULL : (Parameter) archiveFilename} );
+		invokeStandardVirtualMethod(136, (byte) 2,  new Parameter[]{archiveFilename == null ? PTR_NULL : archiveFilename} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSignUsage()
@@ -1194,7 +1194,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getSignUsage() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(137, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(137, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1202,7 +1202,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setSignUsage(BStr signUsage) throws ComException
 	{
-		invokeStandardVirtualMethod(138, (byte) 2,  new Parameter[]{signUsage == null ? PTR_NULL : (Parameter) signUsage} );
+		invokeStandardVirtualMethod(138, (byte) 2,  new Parameter[]{signUsage == null ? PTR_NULL : signUsage} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getWipeLevel()
@@ -1210,7 +1210,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public Int32 getWipeLevel() throws ComException
 	{
 		Int32 _return = new Int32();
-		invokeStandardVirtualMethod(139, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(139, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1227,7 +1227,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getTempFolder() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(141, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(141, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1235,7 +1235,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setTempFolder(BStr tempFolder) throws ComException
 	{
-		invokeStandardVirtualMethod(142, (byte) 2,  new Parameter[]{tempFolder == null ? PTR_NULL : (Parameter) tempFolder} );
+		invokeStandardVirtualMethod(142, (byte) 2,  new Parameter[]{tempFolder == null ? PTR_NULL : tempFolder} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getCheckByCTL()
@@ -1243,7 +1243,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getCheckByCTL() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(143, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(143, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1261,7 +1261,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 		ICTLsImpl _return = new ICTLsImpl();
 		// The ICTLsImpl is filled through the out pointer in the same way as the other interface
 		// getters.
-		invokeStandardVirtualMethod(145, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(145, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1277,7 +1277,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getPrintSignInDoc() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(147, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(147, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1293,7 +1293,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getInputFolder() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(149, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(149, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1301,7 +1301,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setInputFolder(BStr inputFolder) throws ComException
 	{
-		invokeStandardVirtualMethod(150, (byte) 2,  new Parameter[]{inputFolder == null ? PTR_NULL : (Parameter) inputFolder} );
+		invokeStandardVirtualMethod(150, (byte) 2,  new Parameter[]{inputFolder == null ? PTR_NULL : inputFolder} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getOutputFolder()
@@ -1309,7 +1309,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public BStr getOutputFolder() throws ComException
 	{
 		BStr _return = new BStr();
-		invokeStandardVirtualMethod(151, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(151, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1317,7 +1317,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	 */
 	public void setOutputFolder(BStr outputFolder) throws ComException
 	{
-		invokeStandardVirtualMethod(152, (byte) 2,  new Parameter[]{outputFolder == null ? PTR_NULL : (Parameter) outputFolder} );
+		invokeStandardVirtualMethod(152, (byte) 2,  new Parameter[]{outputFolder == null ? PTR_NULL : outputFolder} );
 	}	
 	/* (non-Javadoc)
 	 * @see crypto.digtcryptolib.IProfile#getSecurityControlMode()
@@ -1325,7 +1325,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getSecurityControlMode() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(153, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(153, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1341,7 +1341,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getSignArcFileTree() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(155, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(155, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1357,7 +1357,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getEncryptArcFileTree() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(157, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(157, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1373,7 +1373,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getDecryptArcFileTree() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(159, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(159, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1389,7 +1389,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getDropSign() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(161, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(161, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1405,7 +1405,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public VariantBool getDeleteDropSignature() throws ComException
 	{
 		VariantBool _return = new VariantBool();
-		invokeStandardVirtualMethod(163, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(163, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1421,7 +1421,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	public CTL_VERIFICATION_LEVEL getCTLVerificationLevel() throws ComException
 	{
 		CTL_VERIFICATION_LEVEL _return = new CTL_VERIFICATION_LEVEL();
-		invokeStandardVirtualMethod(165, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(165, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1438,7 +1438,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		IEmailInfoImpl _return = new IEmailInfoImpl();
 		// Filled through the out pointer, like the other interface getters.
-		invokeStandardVirtualMethod(167, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(167, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)
@@ -1456,7 +1456,7 @@ public class IProfileImpl extends IDispatchImpl implements IProfile {
 	{
 		CERTIFICATE_LIST_TYPE _return = new CERTIFICATE_LIST_TYPE();
 		// The enumeration holder is filled by the native call before it is returned.
-		invokeStandardVirtualMethod(169, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : (Parameter) new Pointer(_return)} );
+		invokeStandardVirtualMethod(169, (byte) 2,  new Parameter[]{_return == null ? PTR_NULL : new Pointer(_return)} );
 		return _return;
 	}	
 	/* (non-Javadoc)

@@ -66,7 +66,7 @@ public class ISignatureImpl extends IDispatchImpl implements ISignature {
         // Slot 12 in the vtable. IUnknown and IDispatch together occupy slots 0 to 6, so this
         // interface's own methods start at 7. Both verify overloads must keep the same slot.
         invokeStandardVirtualMethod(12, (byte) 2,
-                new Parameter[]{flags, (Parameter) ((pinCode == null) ? PTR_NULL : pinCode), resultObject == null ? PTR_NULL : new Pointer(resultObject)});
+                new Parameter[]{flags, (pinCode == null) ? PTR_NULL : pinCode, resultObject == null ? PTR_NULL : new Pointer(resultObject)});
         return resultObject;
     }
 
@@ -86,7 +86,7 @@ public class ISignatureImpl extends IDispatchImpl implements ISignature {
      */
     public void display(BStr bstrCaption) throws ComException {
         invokeStandardVirtualMethod(13, (byte) 2,
-                new Parameter[]{(Parameter) ((bstrCaption == null) ? PTR_NULL : bstrCaption)});
+                new Parameter[]{(bstrCaption == null) ? PTR_NULL : bstrCaption});
     }
 
     /**
@@ -158,7 +158,7 @@ public class ISignatureImpl extends IDispatchImpl implements ISignature {
     public BStr export(FORMAT format, BStr pinCode) throws ComException {
         BStr resultObject = new BStr();
         invokeStandardVirtualMethod(27, (byte) 2,
-                new Parameter[]{format, (Parameter) ((pinCode == null) ? PTR_NULL : pinCode), resultObject == null ? PTR_NULL : new Pointer(resultObject)});
+                new Parameter[]{format, (pinCode == null) ? PTR_NULL : pinCode, resultObject == null ? PTR_NULL : new Pointer(resultObject)});
         return resultObject;
     }
 
@@ -202,7 +202,7 @@ public class ISignatureImpl extends IDispatchImpl implements ISignature {
     public Variant getRevocationValue(ICertificate pCRLCert) throws ComException {
         Variant resultObject = new Variant();
         invokeStandardVirtualMethod(24, (byte) 2,
-                new Parameter[]{(Parameter) ((pCRLCert == null) ? PTR_NULL : (Parameter) pCRLCert), resultObject == null ? PTR_NULL : new Pointer(resultObject)});
+                new Parameter[]{(pCRLCert == null) ? PTR_NULL : (Parameter) pCRLCert, resultObject == null ? PTR_NULL : new Pointer(resultObject)});
         return resultObject;
     }
 
@@ -224,7 +224,7 @@ public class ISignatureImpl extends IDispatchImpl implements ISignature {
      * The version number comes back as a signed 32-bit value written into the holder.
      */
     public Int32 getCMSVersion() throws ComException {
-        com.jniwrapper.Int32 resultObject = new Int32();
+        Int32 resultObject = new Int32();
         invokeStandardVirtualMethod(15, (byte) 2,
                 new Parameter[]{resultObject == null ? PTR_NULL : new Pointer(resultObject)});
         return resultObject;

@@ -56,7 +56,7 @@ public class ISignaturesImpl extends IDispatchImpl implements ISignatures {
     public BStr export(FORMAT eFormat, BStr pinCode) throws ComException {
         BStr resultObject = new BStr();
         invokeStandardVirtualMethod(9, (byte) 2,
-                new Parameter[]{eFormat, (Parameter) ((pinCode == null) ? PTR_NULL : pinCode), resultObject == null ? PTR_NULL : new Pointer(resultObject)});
+                new Parameter[]{eFormat, (pinCode == null) ? PTR_NULL : pinCode, resultObject == null ? PTR_NULL : new Pointer(resultObject)});
         return resultObject;
     }
 
@@ -69,8 +69,8 @@ public class ISignaturesImpl extends IDispatchImpl implements ISignatures {
         BStr resultObject = new BStr();
         invokeStandardVirtualMethod(9, (byte) 2,
                 new Parameter[]{
-                    ((args != null && args.length > 0) ? args[0] : (Parameter) Variant.createUnspecifiedParameter()),
-                    ((args != null && args.length > 1) ? args[1] : (Parameter) Variant.createUnspecifiedParameter()),
+                    ((args != null && args.length > 0) ? args[0] : Variant.createUnspecifiedParameter()),
+                    ((args != null && args.length > 1) ? args[1] : Variant.createUnspecifiedParameter()),
                     resultObject == null ? PTR_NULL : new Pointer(resultObject)
                 });
         return resultObject;
